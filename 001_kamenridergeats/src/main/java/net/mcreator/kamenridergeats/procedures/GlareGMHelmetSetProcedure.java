@@ -1,0 +1,20 @@
+package net.mcreator.kamenridergeats.procedures;
+
+import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores "GM" as ChutaGesshiHelmet and syncs it; entities without the capability are left
+ * unchanged.
+ */
+public class GlareGMHelmetSetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String setval = "GM";
+		entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.ChutaGesshiHelmet = setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.kamenridergeats.procedures;
+
+import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IDCoreReturnProcedure  {
+    
+	/**
+	 * Returns "" for a null entity, and the default head when the capability is absent.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).head));
+	}
+}

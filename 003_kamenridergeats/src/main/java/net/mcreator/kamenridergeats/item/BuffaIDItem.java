@@ -1,0 +1,13 @@
+package net.mcreator.kamenridergeats.item;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BuffaIDItem extends Item {
+	public BuffaIDItem() {
+		// TAB_I_DCORE is read once here, so KamenRiderGeatsModTabs.load() must have run before
+		// this item is constructed.
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_I_DCORE).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
