@@ -1,17 +1,27 @@
 package net.mcreator.kamenridergeats;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModBlockEntities;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModBlocks;
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModEntities;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModFeatures;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModItems;
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModMenus;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -43,9 +53,15 @@ public class KamenRiderGeatsMod {
 
 		KamenRiderGeatsModItems.REGISTRY.register(bus);
 
+		KamenRiderGeatsModEntities.REGISTRY.register(bus);
+
 		KamenRiderGeatsModBlockEntities.REGISTRY.register(bus);
 
 		KamenRiderGeatsModFeatures.REGISTRY.register(bus);
+
+		KamenRiderGeatsModMenus.REGISTRY.register(bus);
+
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -67,5 +83,25 @@ public class KamenRiderGeatsMod {
 		// The id goes up only after registering, so the first message gets id 0, the next 1, and
 		// so on.
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

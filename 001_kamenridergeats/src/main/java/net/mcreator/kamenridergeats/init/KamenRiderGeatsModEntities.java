@@ -7,6 +7,7 @@ import net.mcreator.kamenridergeats.entity.GM3RiderEntity;
 import net.mcreator.kamenridergeats.entity.GMRiderEntity;
 import net.mcreator.kamenridergeats.entity.GMhelment2EntityEntity;
 import net.mcreator.kamenridergeats.entity.GMhelment3EntityEntity;
+import net.mcreator.kamenridergeats.entity.GMhelment4EntityEntity;
 import net.mcreator.kamenridergeats.entity.GazerEntityEntity;
 import net.mcreator.kamenridergeats.entity.GeatsBusterQB9RailEntity;
 import net.mcreator.kamenridergeats.entity.GigantBlasterEntity;
@@ -15,10 +16,13 @@ import net.mcreator.kamenridergeats.entity.GlareEEntity;
 import net.mcreator.kamenridergeats.entity.Gm2RiderEntity;
 import net.mcreator.kamenridergeats.entity.GmHelmetEntityEntity;
 import net.mcreator.kamenridergeats.entity.GuardRiderEntity;
+import net.mcreator.kamenridergeats.entity.JyamtoEntity;
 import net.mcreator.kamenridergeats.entity.JyamtoRiderEntity;
 import net.mcreator.kamenridergeats.entity.LaserRiseRiserEntity;
 import net.mcreator.kamenridergeats.entity.MagnumShooterEntity;
 import net.mcreator.kamenridergeats.entity.RaiseArrowEntity;
+import net.mcreator.kamenridergeats.entity.RegardEntity;
+import net.mcreator.kamenridergeats.entity.RegardOmegaEntity;
 import net.mcreator.kamenridergeats.entity.SuelGazerEntityEntity;
 import net.mcreator.kamenridergeats.entity.VillagerOfCreationEntity;
 import net.mcreator.kamenridergeats.entity.WaterGunEntity;
@@ -106,6 +110,16 @@ public class KamenRiderGeatsModEntities {
 	public static final RegistryObject<EntityType<GM3RiderEntity>> GM_3_RIDER = register("gm_3_rider",
 			EntityType.Builder.<GM3RiderEntity>m_20704_(GM3RiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GM3RiderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JyamtoEntity>> JYAMTO = register("jyamto", EntityType.Builder.<JyamtoEntity>m_20704_(JyamtoEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JyamtoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GMhelment4EntityEntity>> G_MHELMENT_4_ENTITY = register("g_mhelment_4_entity",
+			EntityType.Builder.<GMhelment4EntityEntity>m_20704_(GMhelment4EntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GMhelment4EntityEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RegardEntity>> REGARD = register("regard", EntityType.Builder.<RegardEntity>m_20704_(RegardEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RegardEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RegardOmegaEntity>> REGARD_OMEGA = register("regard_omega",
+			EntityType.Builder.<RegardOmegaEntity>m_20704_(RegardOmegaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RegardOmegaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MagnumShooterEntity>> MAGNUM_SHOOTER = register("projectile_magnum_shooter",
 			EntityType.Builder.<MagnumShooterEntity>m_20704_(MagnumShooterEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MagnumShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -164,11 +178,15 @@ public class KamenRiderGeatsModEntities {
 			Gm2RiderEntity.init();
 			GMhelment3EntityEntity.init();
 			GM3RiderEntity.init();
+			JyamtoEntity.init();
+			GMhelment4EntityEntity.init();
+			RegardEntity.init();
+			RegardOmegaEntity.init();
 		});
 	}
 
 	/**
-	 * Only the 15 mob types appear here, and the projectile types get no attribute map. A mob type
+	 * Only the 19 mob types appear here, and the projectile types get no attribute map. A mob type
 	 * left out of this list has no attributes when it spawns, so any new mob type added above
 	 * needs an entry.
 	 */
@@ -191,5 +209,9 @@ public class KamenRiderGeatsModEntities {
 		event.put(GM_2_RIDER.get(), Gm2RiderEntity.createAttributes().m_22265_());
 		event.put(G_MHELMENT_3_ENTITY.get(), GMhelment3EntityEntity.createAttributes().m_22265_());
 		event.put(GM_3_RIDER.get(), GM3RiderEntity.createAttributes().m_22265_());
+		event.put(JYAMTO.get(), JyamtoEntity.createAttributes().m_22265_());
+		event.put(G_MHELMENT_4_ENTITY.get(), GMhelment4EntityEntity.createAttributes().m_22265_());
+		event.put(REGARD.get(), RegardEntity.createAttributes().m_22265_());
+		event.put(REGARD_OMEGA.get(), RegardOmegaEntity.createAttributes().m_22265_());
 	}
 }

@@ -33,7 +33,9 @@ import net.mcreator.kamenridergeats.item.BrokenNagoIDCoreItem;
 import net.mcreator.kamenridergeats.item.BrokenPumpjackIDCoreItem;
 import net.mcreator.kamenridergeats.item.BrokenTycoonIDCoreItem;
 import net.mcreator.kamenridergeats.item.BuffaIDCore2Item;
-import net.mcreator.kamenridergeats.item.BuffaIDcoreItem;
+import net.mcreator.kamenridergeats.item.BuffaIDItem;
+import net.mcreator.kamenridergeats.item.BuffaentryItem;
+import net.mcreator.kamenridergeats.item.BuffamagnumheadItem;
 import net.mcreator.kamenridergeats.item.BujinSwordBuckleItem;
 import net.mcreator.kamenridergeats.item.BujinSwordItem;
 import net.mcreator.kamenridergeats.item.BujinSwordLeftItem;
@@ -90,7 +92,8 @@ import net.mcreator.kamenridergeats.item.GazerItem;
 import net.mcreator.kamenridergeats.item.GeatsBusterQB9BladeItem;
 import net.mcreator.kamenridergeats.item.GeatsBusterQB9RailItem;
 import net.mcreator.kamenridergeats.item.GeatsIDCoreBrokenItem;
-import net.mcreator.kamenridergeats.item.GeatsIDCoreItem;
+import net.mcreator.kamenridergeats.item.GeatentityItem;
+import net.mcreator.kamenridergeats.item.GeatsItem;
 import net.mcreator.kamenridergeats.item.GeatsIXCoreItem;
 import net.mcreator.kamenridergeats.item.GeatsIXCrackedItem;
 import net.mcreator.kamenridergeats.item.GeatsOnenessChemiCardItem;
@@ -134,7 +137,8 @@ import net.mcreator.kamenridergeats.item.LetterBrokenIDCoreItem;
 import net.mcreator.kamenridergeats.item.LetterIDCoreItem;
 import net.mcreator.kamenridergeats.item.LoppoBrokenIDCoreItem;
 import net.mcreator.kamenridergeats.item.LoppoIDCoreItem;
-import net.mcreator.kamenridergeats.item.MagnumArmorItem;
+import net.mcreator.kamenridergeats.item.HammerbuffaItem;
+import net.mcreator.kamenridergeats.item.MagnumarmorItem;
 import net.mcreator.kamenridergeats.item.MagnumItem;
 import net.mcreator.kamenridergeats.item.MagnumShooterItem;
 import net.mcreator.kamenridergeats.item.MaryBrokenIDCoreItem;
@@ -234,9 +238,10 @@ public class KamenRiderGeatsModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "kamen_rider_geats");
 	/**
-	 * Only the Chestplate variant of the driver item is registered. The other nested armor types
-	 * are not given registry entries here, so they cannot exist as items in game. The same holds
-	 * for the vision and zillion drivers below.
+	 * Only the Chestplate and (further below) the Leggings variants of the driver item are
+	 * registered. The other nested armor types are not given registry entries here, so they
+	 * cannot exist as items in game. The vision and zillion drivers below register the Chestplate
+	 * alone.
 	 */
 	public static final RegistryObject<Item> DESIRE_DRIVER_CHESTPLATE = REGISTRY.register("desire_driver_chestplate", () -> new DesireDriverItem.Chestplate());
 	/**
@@ -252,7 +257,7 @@ public class KamenRiderGeatsModItems {
 	 * the saved registry name, so it must stay exactly as written. Changing a spelling requires
 	 * moving the matching model, texture and language entries too, or the item loses its assets.
 	 */
-	public static final RegistryObject<Item> GEATS_ID_CORE = REGISTRY.register("geats_id_core", () -> new GeatsIDCoreItem());
+	public static final RegistryObject<Item> GEATS_ID_CORE = REGISTRY.register("geats_id_core", () -> new GeatsItem());
 	public static final RegistryObject<Item> GEATS_ONENESS_ID_CORE = REGISTRY.register("geats_oneness_id_core", () -> new GeatsOnenessIDCoreItem());
 	public static final RegistryObject<Item> CROSS_GEATS_ID_CORE = REGISTRY.register("cross_geats_id_core", () -> new CrossGeatsIDCoreItem());
 	public static final RegistryObject<Item> DOOM_GEATS_ID_CORE = REGISTRY.register("doom_geats_id_core", () -> new DoomGeatsIDCoreItem());
@@ -262,7 +267,7 @@ public class KamenRiderGeatsModItems {
 	 * themselves.
 	 */
 	public static final RegistryObject<Item> TYCOON_I_DCORE = REGISTRY.register("tycoon_i_dcore", () -> new TycoonIDcoreItem());
-	public static final RegistryObject<Item> BUFFA_I_DCORE = REGISTRY.register("buffa_i_dcore", () -> new BuffaIDcoreItem());
+	public static final RegistryObject<Item> BUFFA_I_DCORE = REGISTRY.register("buffa_i_dcore", () -> new BuffaIDItem());
 	public static final RegistryObject<Item> NAGO_ID_CORE = REGISTRY.register("nago_id_core", () -> new NagoIDCoreItem());
 	public static final RegistryObject<Item> PUMPJACK = REGISTRY.register("pumpjack", () -> new PumpjackItem());
 	public static final RegistryObject<Item> SHIROWE_I_DCORE = REGISTRY.register("shirowe_i_dcore", () -> new ShiroweIDcoreItem());
@@ -468,10 +473,10 @@ public class KamenRiderGeatsModItems {
 	 * declaration order links them; no code here connects the two.
 	 */
 	public static final RegistryObject<Item> MAGNUM_SHOOTER = REGISTRY.register("magnum_shooter", () -> new MagnumShooterItem());
-	public static final RegistryObject<Item> MAGNUM_ARMOR_HELMET = REGISTRY.register("magnum_armor_helmet", () -> new MagnumArmorItem.Helmet());
-	public static final RegistryObject<Item> MAGNUM_ARMOR_CHESTPLATE = REGISTRY.register("magnum_armor_chestplate", () -> new MagnumArmorItem.Chestplate());
-	public static final RegistryObject<Item> MAGNUM_ARMOR_LEGGINGS = REGISTRY.register("magnum_armor_leggings", () -> new MagnumArmorItem.Leggings());
-	public static final RegistryObject<Item> MAGNUM_ARMOR_BOOTS = REGISTRY.register("magnum_armor_boots", () -> new MagnumArmorItem.Boots());
+	public static final RegistryObject<Item> MAGNUM_ARMOR_HELMET = REGISTRY.register("magnum_armor_helmet", () -> new MagnumarmorItem.Helmet());
+	public static final RegistryObject<Item> MAGNUM_ARMOR_CHESTPLATE = REGISTRY.register("magnum_armor_chestplate", () -> new MagnumarmorItem.Chestplate());
+	public static final RegistryObject<Item> MAGNUM_ARMOR_LEGGINGS = REGISTRY.register("magnum_armor_leggings", () -> new MagnumarmorItem.Leggings());
+	public static final RegistryObject<Item> MAGNUM_ARMOR_BOOTS = REGISTRY.register("magnum_armor_boots", () -> new MagnumarmorItem.Boots());
 	public static final RegistryObject<Item> BOOSTARMOR_HELMET = REGISTRY.register("boostarmor_helmet", () -> new BoostarmorItem.Helmet());
 	public static final RegistryObject<Item> BOOSTARMOR_CHESTPLATE = REGISTRY.register("boostarmor_chestplate", () -> new BoostarmorItem.Chestplate());
 	public static final RegistryObject<Item> BOOSTARMOR_LEGGINGS = REGISTRY.register("boostarmor_leggings", () -> new BoostarmorItem.Leggings());
@@ -753,6 +758,17 @@ public class KamenRiderGeatsModItems {
 	public static final RegistryObject<Item> VISION_LEGEND_ARMOR_CHESTPLATE = REGISTRY.register("vision_legend_armor_chestplate", () -> new VisionLegendArmorItem.Chestplate());
 	public static final RegistryObject<Item> VISION_LEGEND_ARMOR_LEGGINGS = REGISTRY.register("vision_legend_armor_leggings", () -> new VisionLegendArmorItem.Leggings());
 	public static final RegistryObject<Item> VISION_LEGEND_ARMOR_BOOTS = REGISTRY.register("vision_legend_armor_boots", () -> new VisionLegendArmorItem.Boots());
+	public static final RegistryObject<Item> DESIREDRIVER_LEGGINGS = REGISTRY.register("desiredriver_leggings", () -> new DesireDriverItem.Leggings());
+	public static final RegistryObject<Item> GEATENTITY_HELMET = REGISTRY.register("geatentity_helmet", () -> new GeatentityItem.Helmet());
+	public static final RegistryObject<Item> GEATENTITY_CHESTPLATE = REGISTRY.register("geatentity_chestplate", () -> new GeatentityItem.Chestplate());
+	public static final RegistryObject<Item> GEATENTITY_LEGGINGS = REGISTRY.register("geatentity_leggings", () -> new GeatentityItem.Leggings());
+	public static final RegistryObject<Item> GEATENTITY_BOOTS = REGISTRY.register("geatentity_boots", () -> new GeatentityItem.Boots());
+	public static final RegistryObject<Item> BUFFAENTRY_HELMET = REGISTRY.register("buffaentry_helmet", () -> new BuffaentryItem.Helmet());
+	public static final RegistryObject<Item> BUFFAENTRY_CHESTPLATE = REGISTRY.register("buffaentry_chestplate", () -> new BuffaentryItem.Chestplate());
+	public static final RegistryObject<Item> BUFFAENTRY_LEGGINGS = REGISTRY.register("buffaentry_leggings", () -> new BuffaentryItem.Leggings());
+	public static final RegistryObject<Item> BUFFAENTRY_BOOTS = REGISTRY.register("buffaentry_boots", () -> new BuffaentryItem.Boots());
+	public static final RegistryObject<Item> BUFFAMAGNUMHEAD_HELMET = REGISTRY.register("buffamagnumhead_helmet", () -> new BuffamagnumheadItem.Helmet());
+	public static final RegistryObject<Item> HAMMERBUFFA_HELMET = REGISTRY.register("hammerbuffa_helmet", () -> new HammerbuffaItem.Helmet());
 
 	/**
 	 * Registers a BlockItem whose name is taken from the block's id, so the item and block share

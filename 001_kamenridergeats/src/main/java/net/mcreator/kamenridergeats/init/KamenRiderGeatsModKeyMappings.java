@@ -3,10 +3,12 @@ package net.mcreator.kamenridergeats.init;
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
 import net.mcreator.kamenridergeats.network.BuckleTransferMessage;
 import net.mcreator.kamenridergeats.network.DetransformMessage;
+import net.mcreator.kamenridergeats.network.DetransformationMessage;
 import net.mcreator.kamenridergeats.network.HelmetRemoveMessage;
 import net.mcreator.kamenridergeats.network.JyamashinActiveMessage;
 import net.mcreator.kamenridergeats.network.RemoveBuckleMessage;
 import net.mcreator.kamenridergeats.network.RevolveMessage;
+import net.mcreator.kamenridergeats.network.TransformMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -113,6 +115,37 @@ public class KamenRiderGeatsModKeyMappings {
 	};
 
 	/**
+	 * Y: the armour-only Geats transformation. K: its detransformation, on a key of its own because
+	 * U already detransforms the other way (restoring the saved armour).
+	 */
+	public static final KeyMapping TRANSFORM = new KeyMapping("key.kamen_rider_geats.transform", 89, "key.categories.geats") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new TransformMessage(0, 0));
+				TransformMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping DETRANSFORMATION = new KeyMapping("key.kamen_rider_geats.detransformation", 75, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new DetransformationMessage(0, 0));
+				DetransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
+	/**
 	 * Only mappings registered here appear in the controls list. A new mapping needs a line here
 	 * as well as in onClientTick.
 	 */
@@ -124,6 +157,8 @@ public class KamenRiderGeatsModKeyMappings {
 		event.register(HELMET_REMOVE);
 		event.register(BUCKLE_TRANSFER);
 		event.register(JYAMASHIN_ACTIVE);
+		event.register(TRANSFORM);
+		event.register(DETRANSFORMATION);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -138,6 +173,8 @@ public class KamenRiderGeatsModKeyMappings {
 				HELMET_REMOVE.m_90859_();
 				BUCKLE_TRANSFER.m_90859_();
 				JYAMASHIN_ACTIVE.m_90859_();
+				TRANSFORM.m_90859_();
+				DETRANSFORMATION.m_90859_();
 			}
 		}
 	}

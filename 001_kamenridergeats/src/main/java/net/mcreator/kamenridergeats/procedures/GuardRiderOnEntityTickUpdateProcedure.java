@@ -135,7 +135,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 				}
 				// The rider gets the same owner as the helmet only if both are tamable and the
 				// helmet's owner is a Player. Otherwise it spawns untamed.
-				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? (_tamIe.m_21826_() instanceof Player _plrIe ? _plrIe : null) : null) instanceof Player _owner)
+				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? _tamIe.m_21826_() : null) instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (entityToSpawn instanceof LivingEntity _entity) {
 					ItemStack _setstack = (itemWepon);
@@ -248,7 +248,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 							_hpr.m_5661_(Component.m_237113_("hacked complete " + _tagName + ":" + entityToSpawn.getPersistentData().m_128461_(_tagName)), (false));
 					}
 				}
-				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? (_tamIe.m_21826_() instanceof Player _plrIe ? _plrIe : null) : null) instanceof Player _owner)
+				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? _tamIe.m_21826_() : null) instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (entityToSpawn instanceof LivingEntity _entity) {
 					ItemStack _setstack = (itemWepon);
@@ -350,7 +350,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 							_hpr.m_5661_(Component.m_237113_("hacked complete " + _tagName + ":" + entityToSpawn.getPersistentData().m_128461_(_tagName)), (false));
 					}
 				}
-				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? (_tamIe.m_21826_() instanceof Player _plrIe ? _plrIe : null) : null) instanceof Player _owner)
+				if (entityToSpawn instanceof TamableAnimal _toTame && (helmet instanceof TamableAnimal _tamIe ? _tamIe.m_21826_() : null) instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				if (entityToSpawn instanceof LivingEntity _entity) {
 					ItemStack _setstack = (itemWepon);

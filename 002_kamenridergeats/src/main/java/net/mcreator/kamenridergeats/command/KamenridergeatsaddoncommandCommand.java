@@ -260,13 +260,13 @@ public class KamenridergeatsaddoncommandCommand {
 									ResetBottomProcedure.execute(world, entity);
 									return 0;
 								})).then(Commands.m_82127_("jyamto_bar")
-										.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg())
+										.then(Commands.m_82129_("NumberX", DoubleArgumentType.doubleArg())
 												.executes(arguments -> {
 													// This second jyamto_bar registration merges with
-													// the earlier one into a single node. Its "number"
-													// argument is unbounded, so the 0 to 100 limit holds
-													// only on the NumberX branch, and both branches call
-													// the same procedure with the full context.
+													// the earlier one into a single node. Its argument is
+													// named NumberX, the name JyamtoBarXProcedure reads,
+													// so it merges into the bounded NumberX node: values
+													// outside 0 to 100 fail to parse instead of throwing.
 													ServerLevel world = arguments.getSource().m_81372_();
 													double x = arguments.getSource().m_81371_().m_7096_();
 													double y = arguments.getSource().m_81371_().m_7098_();

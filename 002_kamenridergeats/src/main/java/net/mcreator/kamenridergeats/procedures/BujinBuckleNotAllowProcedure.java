@@ -2,6 +2,7 @@ package net.mcreator.kamenridergeats.procedures;
 
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,7 +21,7 @@ public class BujinBuckleNotAllowProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("twin jet"))
 				&& ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).GMHelmet.equals("Bujin Sword"))) {
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				// Each world write fetches MapVariables again and syncs it straight away. A sync
 				// therefore goes out per field rather than once per branch.
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
@@ -63,7 +64,7 @@ public class BujinBuckleNotAllowProcedure {
 				});
 			}
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -84,7 +85,7 @@ public class BujinBuckleNotAllowProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("twin canon"))
 				&& ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).GMHelmet.equals("Bujin Sword"))) {
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -122,7 +123,7 @@ public class BujinBuckleNotAllowProcedure {
 				});
 			}
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -142,7 +143,7 @@ public class BujinBuckleNotAllowProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).ExtraDisplay2.equals("rasing"))
 				&& ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).GMHelmet.equals("Bujin Sword"))) {
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -187,7 +188,7 @@ public class BujinBuckleNotAllowProcedure {
 				});
 			}
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
+				ItemStack _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
 				KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}

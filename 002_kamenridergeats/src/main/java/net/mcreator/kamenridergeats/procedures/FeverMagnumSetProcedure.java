@@ -136,13 +136,12 @@ public class FeverMagnumSetProcedure {
 				.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get()) {
-			// Bottom half: same flow, but it checks the m_21206_ stack and uses the bottom fields
-			// and BWSG. WeaponReserT and WeaponReserL are shared with the top half, so this
-			// reserve overwrites a top one.
+			// Bottom half: same flow, but it checks the m_21206_ stack and uses the bottom fields,
+			// WeaponReserB and BWSG. WeaponReserL is shared with the top half.
 			if (!(entity
 					.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle.equals(""))) {
-				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity
+				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserB = (entity
 						.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).BottomWeapon);
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);

@@ -96,9 +96,9 @@ public class FeverMonsterSetProcedure {
 			if (!(entity
 					.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle.equals(""))) {
-				// WeaponReserT and WeaponReserL are shared with the top half, so a bottom reserve
-				// replaces a top one.
-				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity
+				// The bottom reserve goes to WeaponReserB and BWSG; WeaponReserL is shared with the
+				// top half.
+				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserB = (entity
 						.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).BottomWeapon);
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);

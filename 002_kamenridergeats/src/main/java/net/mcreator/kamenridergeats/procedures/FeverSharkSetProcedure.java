@@ -76,11 +76,11 @@ public class FeverSharkSetProcedure {
 			});
 		} else if ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get())) {
-			// This is the same stash using bottombuckle, BottomWeapon and BWSG. WeaponReserT and
-			// WeaponReserL are shared with the top branch, so whichever stash ran last wins.
+			// This is the same stash using bottombuckle, BottomWeapon, WeaponReserB and BWSG.
+			// WeaponReserL is shared with the top branch.
 			if (!(((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables()))
 					.bottombuckle).equals(""))) {
-				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeapon;
+				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserB = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeapon;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 				KamenRiderGeatsModVariables.MapVariables.get(world).BWSG = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);

@@ -1,14 +1,18 @@
 package net.mcreator.kamenridergeats.item;
 
+import net.mcreator.kamenridergeats.procedures.BoostArmorBootTickProcedure;
+import net.mcreator.kamenridergeats.procedures.BoostarmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -59,7 +63,7 @@ public abstract class BoostarmorItem extends ArmorItem {
 
 	public static class Helmet extends BoostarmorItem {
 		public Helmet() {
-			// Unlike the ID items, which pass TAB_I_DCORE, these pieces pass a null tab.
+			// Unlike the ID items, which pass TAB_I_DCORES, these pieces pass a null tab.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
 		}
 
@@ -68,6 +72,11 @@ public abstract class BoostarmorItem extends ArmorItem {
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kamen_rider_geats:textures/models/armor/kamen_rider_geats_boost__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BoostarmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -101,6 +110,11 @@ public abstract class BoostarmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kamen_rider_geats:textures/models/armor/kamen_rider_geats_boost__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BoostArmorBootTickProcedure.execute(entity);
 		}
 	}
 }

@@ -1,13 +1,26 @@
 package net.mcreator.kamenridergeats.item;
 
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.mcreator.kamenridergeats.procedures.BuffaIDCoreHenProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class BuffaIDItem extends Item {
 	public BuffaIDItem() {
-		// TAB_I_DCORE is read once here, so KamenRiderGeatsModTabs.load() must have run before
+		// TAB_I_DCORES is read once here, so KamenRiderGeatsModTabs.load() must have run before
 		// this item is constructed.
-		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_I_DCORE).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_I_DCORES).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BuffaIDCoreHenProcedure.execute(entity);
+		return ar;
 	}
 }

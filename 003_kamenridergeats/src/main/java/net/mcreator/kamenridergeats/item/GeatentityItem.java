@@ -58,7 +58,7 @@ public abstract class GeatentityItem extends ArmorItem {
 
 	public static class Helmet extends GeatentityItem {
 		public Helmet() {
-			// Unlike the ID items, which pass TAB_I_DCORE, these pieces pass a null tab.
+			// Unlike the ID items, which pass TAB_I_DCORES, these pieces pass a null tab.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
 		}
 

@@ -1,14 +1,17 @@
 package net.mcreator.kamenridergeats.item;
 
+import net.mcreator.kamenridergeats.procedures.MagnumArmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -58,7 +61,7 @@ public abstract class MagnumarmorItem extends ArmorItem {
 
 	public static class Helmet extends MagnumarmorItem {
 		public Helmet() {
-			// Unlike the ID items, which pass TAB_I_DCORE, these pieces pass a null tab.
+			// Unlike the ID items, which pass TAB_I_DCORES, these pieces pass a null tab.
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
 		}
 
@@ -67,6 +70,11 @@ public abstract class MagnumarmorItem extends ArmorItem {
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kamen_rider_geats:textures/models/armor/kamen_rider_geats_magnum__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MagnumArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

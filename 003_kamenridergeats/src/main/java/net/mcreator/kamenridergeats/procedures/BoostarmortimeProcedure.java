@@ -18,11 +18,10 @@ public class BoostarmortimeProcedure {
 		// A null entity leaves everything unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTRAYBUCKLE.get()))) {
-			// This compares two booleans. It passes when GEATS is in the inventory and the
-			// off-hand holds BOOSTRAYBUCKLE, and also when neither is true.
-			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS.get())) : false) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-					.m_41720_() == KamenRiderGeatsModItems.BOOSTRAYBUCKLE.get())) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOST.get()))) {
+			// Passes when GEATS is in the inventory and the off-hand holds BOOSTRAYBUCKLE.
+			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS_ID_CORE.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					.m_41720_() == KamenRiderGeatsModItems.BOOST.get())) {
 				{
 					// Armour-list indices 0, 1, 2 and 3 match FEET, LEGS, CHEST and HEAD, as the
 					// non-player branches show. Keep the two branches paired when editing.
@@ -80,7 +79,7 @@ public class BoostarmortimeProcedure {
 			// This check does not depend on the off-hand block above, and both can run in one
 			// call. Because this one runs second, its chest and head pieces win over the ones set
 			// above.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.BOOSTRAYBUCKLE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.BOOST.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -106,11 +105,11 @@ public class BoostarmortimeProcedure {
 				// Removes up to 1000 RAISE_HAMMER items, including any in the player's crafting
 				// grid. Matching is by item only, so enchanted or renamed copies go too.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_HAMMER.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_40X.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				// Only a player who already has BOOSTARMOR_BOOTS gets the GEATENTITY boots and
@@ -144,11 +143,11 @@ public class BoostarmortimeProcedure {
 		// This is the BUFFA_ID counterpart of the GEATS path above. It does not return early, so a
 		// player carrying both GEATS-related items and BUFFA_ID runs both paths, and this one
 		// overwrites the earlier slots.
-		if (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_ID.get()))) {
+		if (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_I_DCORE.get()))) {
 			// Inside this branch the entity is a player holding BUFFA_ID, so the left side is
 			// always true. The test therefore reduces to the off-hand holding BOOSTRAYBUCKLE.
-			if ((entity instanceof Player _plrCldCheck19 ? _plrCldCheck19.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_ID.get())) : false) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-					.m_41720_() == KamenRiderGeatsModItems.BOOSTRAYBUCKLE.get())) {
+			if ((entity instanceof Player _plrCldCheck19 ? _plrCldCheck19.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_I_DCORE.get())) : false) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					.m_41720_() == KamenRiderGeatsModItems.BOOST.get())) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -200,7 +199,7 @@ public class BoostarmortimeProcedure {
 			}
 			// Same order rule as the GEATS path: this block runs after the off-hand block, so its
 			// chest and head replace any set there.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.BOOSTRAYBUCKLE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.BOOST.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -225,11 +224,11 @@ public class BoostarmortimeProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 				// Removes up to 1000 matching items, including any in the player's crafting grid.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_HAMMER.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_40X.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				// BUFFAENTRY boots and leggings only replace the previous ones when

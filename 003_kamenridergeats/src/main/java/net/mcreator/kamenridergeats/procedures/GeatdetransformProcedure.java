@@ -19,7 +19,7 @@ public class GeatdetransformProcedure {
 			return;
 		// Non-player entities fail this check and the BUFFA_ID check, so the non-player armour
 		// branches below never run.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS.get()))) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS_ID_CORE.get()))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -67,12 +67,12 @@ public class GeatdetransformProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_HAMMER.get());
+				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 				// Takes up to 1000 RAISE_HAMMER items from the inventory and crafting grid.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_40X.get());
+				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -86,7 +86,7 @@ public class GeatdetransformProcedure {
 			}
 		} else {
 			// Reached only when GEATS is absent. It repeats the same clearing steps for BUFFA_ID.
-			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_ID.get()))) {
+			if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BUFFA_I_DCORE.get()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
@@ -130,11 +130,11 @@ public class GeatdetransformProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_HAMMER.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_40X.get());
+					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {

@@ -22,7 +22,7 @@ public class GeattransformationProcedure {
 		// runs for it. This branch replaces the leggings it checks for, so the BUFFA_ID branch
 		// below cannot also run in the same call.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.DESIREDRIVER_LEGGINGS.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.GEATS.get()) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.GEATS_ID_CORE.get()) {
 			// For players, armor goes straight into the armor list (0 feet, 1 legs, 2 chest, 3
 			// head), and the inventory is then marked changed. Other living entities use the
 			// equipment-slot setter.
@@ -71,7 +71,7 @@ public class GeattransformationProcedure {
 		// The same steps with the Buffa pieces. Because the Geats branch has already swapped the
 		// driver leggings out, this runs only when the held item is BUFFA_ID.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.DESIREDRIVER_LEGGINGS.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.BUFFA_ID.get()) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == KamenRiderGeatsModItems.BUFFA_I_DCORE.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.BUFFAENTRY_BOOTS.get());
 				_player.m_150109_().f_35975_.set(0, _setstack);

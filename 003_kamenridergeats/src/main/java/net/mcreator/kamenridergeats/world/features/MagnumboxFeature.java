@@ -58,7 +58,7 @@ public class MagnumboxFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("kamen_rider_geats", "hammerbox"));
+					.m_74341_(new ResourceLocation("kamen_rider_geats", "magnumbox"));
 		}
 		// A null lookup is not cached, so the load is retried on the next call.
 		if (template == null)

@@ -1,0 +1,11 @@
+package net.mcreator.kamenridergeats.item;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BraliIDCoreItem extends Item {
+	public BraliIDCoreItem() {
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_I_DCORES).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

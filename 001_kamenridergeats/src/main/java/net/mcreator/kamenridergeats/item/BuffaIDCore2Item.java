@@ -1,0 +1,11 @@
+package net.mcreator.kamenridergeats.item;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BuffaIDCore2Item extends Item {
+	public BuffaIDCore2Item() {
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_ADDON_CORE).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

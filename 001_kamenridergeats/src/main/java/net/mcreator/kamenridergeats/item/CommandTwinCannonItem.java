@@ -1,0 +1,10 @@
+package net.mcreator.kamenridergeats.item;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CommandTwinCannonItem extends Item {
+	public CommandTwinCannonItem() {
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_RAISE_BUCKLE).m_41487_(1));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.kamenridergeats.item;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.mcreator.kamenridergeats.procedures.RaiseRiserRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RaiseRiserItem extends Item {
+	public RaiseRiserItem() {
+		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_DRIVER).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RaiseRiserRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

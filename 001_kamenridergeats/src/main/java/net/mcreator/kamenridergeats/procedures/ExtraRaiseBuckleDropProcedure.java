@@ -1,0 +1,16 @@
+package net.mcreator.kamenridergeats.procedures;
+
+import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExtraRaiseBuckleDropProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// BoxDrop picks from entries 1.. of the random buckle list, so it needs at least two.
+		if (KamenRiderGeatsModVariables.buckles.size() > 1) {
+			BoxDropProcedure.execute(world, x, y, z);
+		}
+	}
+}

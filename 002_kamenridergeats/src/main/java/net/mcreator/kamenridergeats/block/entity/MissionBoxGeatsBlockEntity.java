@@ -1,0 +1,11 @@
+package net.mcreator.kamenridergeats.block.entity;
+
+import net.mcreator.kamenridergeats.init.KamenRiderGeatsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MissionBoxGeatsBlockEntity extends MissionBox01BlockEntity {
+	public MissionBoxGeatsBlockEntity(BlockPos position, BlockState state) {
+		super(KamenRiderGeatsModBlockEntities.MISSION_BOX_GEATS.get(), position, state);
+	}
+}

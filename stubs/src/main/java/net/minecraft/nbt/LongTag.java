@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LongTag.
+package net.minecraft.nbt;
+
+public class LongTag extends NumericTag {
+	private LongTag(long value) {
+		super((byte) TAG_LONG, value);
+	}
+
+	/** valueOf */
+	public static LongTag m_128882_(long value) {
+		return new LongTag(value);
+	}
+}

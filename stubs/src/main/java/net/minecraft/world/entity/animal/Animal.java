@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Animal: a pathfinding mob that is not removed when far away (no breeding in the stand-in).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends PathfinderMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6785_(double dist) {
+		return false;
+	}
+}

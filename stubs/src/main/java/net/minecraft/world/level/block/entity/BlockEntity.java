@@ -1,0 +1,148 @@
+// Stand-in for Minecraft's BlockEntity (a Forge CapabilityProvider): data kept at a block, saved and loaded as NBT.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private BlockState blockState;
+	private CompoundTag persistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
+		this.type = type;
+		this.f_58858_ = pos.m_7949_();
+		this.blockState = state;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public boolean m_58898_() {
+		return f_58857_ != null;
+	}
+
+	/** load */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128425_("ForgeData", 10))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		if (tag.m_128425_("ForgeCaps", 10))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128456_())
+			tag.m_128365_("ForgeCaps", caps);
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** saveWithId */
+	public final CompoundTag m_187481_() {
+		CompoundTag tag = m_187482_();
+		ResourceLocation id = BlockEntityType.m_58954_(type);
+		if (id != null)
+			tag.m_128359_("id", id.toString());
+		return tag;
+	}
+
+	/** saveWithFullMetadata: with id and x, y, z */
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = m_187481_();
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	/** loadStatic: a block entity of the tag's id at the place */
+	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
+		ResourceLocation id = ResourceLocation.m_135820_(tag.m_128461_("id"));
+		BlockEntityType<?> t = id == null ? null : ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
+		if (t == null)
+			return null;
+		BlockEntity be = t.m_155264_(pos, state);
+		be.m_142466_(tag);
+		return be;
+	}
+
+	/** getUpdateTag */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** getUpdatePacket */
+	public net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** setChanged */
+	public void m_6596_() {
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	/** setRemoved */
+	public void m_7651_() {
+		f_58859_ = true;
+		invalidateCaps();
+	}
+
+	/** clearRemoved */
+	public void m_6339_() {
+		f_58859_ = false;
+		reviveCaps();
+	}
+
+	/** Forge: called when first added to a level */
+	public void onLoad() {
+	}
+
+	/** Forge */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FakePlayerFactory: one "[Minecraft]" fake player per level.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}

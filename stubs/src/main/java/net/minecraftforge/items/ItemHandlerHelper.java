@@ -1,0 +1,22 @@
+// Stand-in for Forge's ItemHandlerHelper: giving items to a player (what does not fit drops at the player).
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory; the rest drops at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		Level level = player.f_19853_;
+		if (!stack.m_41619_() && !level.m_5776_()) {
+			ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
+			entity.m_32010_(40);
+			level.m_7967_(entity);
+		}
+	}
+}
