@@ -66,12 +66,6 @@ public class EventBus implements IEventBus {
 		add(new Listener(eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer, eventType.getSimpleName() + " listener"));
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
-		add(new Listener(GenericEvent.class, filter, EventPriority.NORMAL, false, (Consumer<Event>) (Consumer<?>) consumer, consumer.toString()));
-	}
-
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

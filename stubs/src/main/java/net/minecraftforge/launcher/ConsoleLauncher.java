@@ -77,7 +77,7 @@ public class ConsoleLauncher {
 	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> GENERATION = new HashMap<>();
 
 	private final MinecraftServer server;
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final PrintStream out;
 
 	public static void main(String[] args) throws IOException {
@@ -330,9 +330,8 @@ public class ConsoleLauncher {
 				System.out.println("off hand: " + describe(player.m_21206_()));
 			}
 			case "wear" -> {
-				EquipmentSlot slot = EquipmentSlot.valueOf(a[1].toUpperCase(Locale.ROOT));
-				if (slot.m_20743_() != EquipmentSlot.Type.ARMOR)
-					throw new IllegalArgumentException("wear head|chest|legs|feet <item>");
+				EquipmentSlot slot = Arrays.stream(EquipmentSlot.values()).filter(e -> e.m_20743_() == EquipmentSlot.Type.ARMOR && e.m_20751_().equals(a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("wear head|chest|legs|feet <item>"));
 				player.m_8061_(slot, stack(a[2], 1));
 				System.out.println(a[1] + ": " + describe(player.m_6844_(slot)));
 			}
@@ -362,8 +361,10 @@ public class ConsoleLauncher {
 			}
 			case "interact" -> {
 				Entity target = entity(a[1]);
+				player.m_20260_(line.contains("sneak"));
 				PlayerInteractEvent.EntityInteract ev = new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target);
 				InteractionResult r = MinecraftForge.EVENT_BUS.post(ev) ? ev.getCancellationResult() : target.m_6096_(player, InteractionHand.MAIN_HAND);
+				player.m_20260_(false);
 				System.out.println("interact " + describe(target) + ": " + r);
 			}
 			case "touch" -> {
@@ -375,6 +376,14 @@ public class ConsoleLauncher {
 				Entity target = entity(a[1]);
 				target.m_6074_();
 				System.out.println("killed " + describe(target));
+			}
+			case "respawn" -> {
+				if (!player.m_21224_())
+					player.m_6074_();
+				if (!player.m_21224_())
+					throw new IllegalArgumentException("Dev did not die");
+				player = server.m_6846_().m_11236_(player, false);
+				System.out.println("Dev respawned at " + player.m_20183_());
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -402,7 +411,7 @@ public class ConsoleLauncher {
 			default -> {
 				if (!clientAction(a, rest))
 					throw new IllegalArgumentException("unknown action " + a[0]
-							+ " (/<command>, chat, hold, offhand, wear, give, use, hit, key, screen, type, click, close, place, useblock, spawn, interact, touch, kill, tick, frame, generate, tabs, state, entities, data, blocks, quit)");
+							+ " (/<command>, chat, hold, offhand, wear, give, use, hit, key, screen, type, click, close, place, useblock, spawn, interact, touch, kill, respawn, tick, frame, generate, tabs, state, entities, data, blocks, quit)");
 			}
 		}
 	}

@@ -15,8 +15,4 @@ public enum NetworkDirection {
 	public LogicalSide getReceptionSide() {
 		return reception;
 	}
-
-	public LogicalSide getOriginationSide() {
-		return reception == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
 }

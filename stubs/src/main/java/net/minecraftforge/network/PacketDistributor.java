@@ -3,17 +3,11 @@ package net.minecraftforge.network;
 
 import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((s, p) -> s.get() == p);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((s, p) -> true);
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((s, p) -> s.get().equals(p.f_19853_.m_46472_()));
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((s, p) -> s.get() != p && s.get().f_19853_ == p.f_19853_);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((s, p) -> s.get().f_19853_ == p.f_19853_);
 
 	private final BiPredicate<Supplier<T>, ServerPlayer> reaches;
 

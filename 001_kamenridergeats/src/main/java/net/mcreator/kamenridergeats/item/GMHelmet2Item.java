@@ -1,10 +1,23 @@
 package net.mcreator.kamenridergeats.item;
 
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.mcreator.kamenridergeats.procedures.GMHelmet2RightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class GMHelmet2Item extends Item {
 	public GMHelmet2Item() {
 		super(new Item.Properties().m_41491_(KamenRiderGeatsModTabs.TAB_MISC).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GMHelmet2RightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,18 +1,30 @@
 package net.mcreator.kamenridergeats.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
 import net.mcreator.kamenridergeats.procedures.WarpLocationSetProcedure;
+import net.mcreator.kamenridergeats.world.inventory.DriverModeVisionMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VisionDriverItem extends ArmorItem {
@@ -41,6 +53,28 @@ public abstract class VisionDriverItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			WarpLocationSetProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+
+		@Override
+		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+			// the worn driver carries its wearer's display name as "owner" (what every owner check compares); its screen picks the Vision form
+			if (entity instanceof ServerPlayer _ent && entity.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof VisionDriverItem) {
+				entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("owner", entity.m_5446_().getString());
+				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("DriverModeVision");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new DriverModeVisionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			return ar;
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.kamenridergeats.item;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
+import net.mcreator.kamenridergeats.procedures.ZillionDriverRightclickedProcedure;
 import net.mcreator.kamenridergeats.world.inventory.ZillionDriverGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,6 +53,8 @@ public abstract class ZillionDriverItem extends ArmorItem {
 		@Override
 		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+			// a worn driver whose "Rider" tag names a rider transforms into it (and is no longer worn)
+			ZillionDriverRightclickedProcedure.execute(entity);
 			// the rider picked here is written to the worn driver, so the GUI opens once one is worn
 			if (entity instanceof ServerPlayer _ent && entity.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof ZillionDriverItem) {
 				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

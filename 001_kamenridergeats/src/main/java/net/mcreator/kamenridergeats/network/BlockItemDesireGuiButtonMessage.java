@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.DesireBlockAmountDownProcedure;
+import net.mcreator.kamenridergeats.procedures.DesireBlockAmountUpProcedure;
 import net.mcreator.kamenridergeats.procedures.DesireBlockCompleteProcedure;
 import net.mcreator.kamenridergeats.world.inventory.BlockItemDesireGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -16,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Block/item desire screen: 0 complete; 1 and 2 (arrows) have no action yet.
+ * Block/item desire screen: 0 complete; 1 and 2 (arrows) raise and lower DesireBlockAmount.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockItemDesireGuiButtonMessage {
@@ -65,6 +67,14 @@ public class BlockItemDesireGuiButtonMessage {
 		if (buttonID == 0) {
 
 			DesireBlockCompleteProcedure.execute(world, entity, guistate);
+		}
+		if (buttonID == 1) {
+
+			DesireBlockAmountUpProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			DesireBlockAmountDownProcedure.execute(entity);
 		}
 	}
 

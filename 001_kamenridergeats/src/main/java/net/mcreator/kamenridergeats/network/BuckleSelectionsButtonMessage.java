@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BoostMRK2GiveProcedure;
+import net.mcreator.kamenridergeats.procedures.BujinSwordGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.FANTASGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.BuckleSelectionsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buckle selections screen: 0 bujin sword, 1 fantasy, 2 boost MKII; no action yet.
+ * Buckle selections screen: 0 bujin sword, 1 fantasy, 2 boost MKII, each given.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuckleSelectionsButtonMessage {
@@ -61,6 +64,18 @@ public class BuckleSelectionsButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			BujinSwordGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			FANTASGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			BoostMRK2GiveProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,8 +4,22 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BraliIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ButchiIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.CrossGeatsIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.DaPanIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GarunIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GinpenIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GroovyIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GyaGoIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.HakubiIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.KeilowIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.LancerIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.LetterIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.LoppoIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.MaryIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ShiroweIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.TurbonIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.IDCoreGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,7 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * ID core screen: 5 to 19 pick a core (only 7, Mary, has a giver yet), 20 Cross Geats.
+ * ID core screen: 5 to 19 each give their core, 20 Cross Geats.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IDCoreGuiButtonMessage {
@@ -63,9 +77,65 @@ public class IDCoreGuiButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 5) {
+
+			ShiroweIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			GinpenIDCoreGiveProcedure.execute(world, entity);
+		}
 		if (buttonID == 7) {
 
 			MaryIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			DaPanIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			KeilowIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 10) {
+
+			LetterIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 11) {
+
+			LoppoIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 12) {
+
+			LancerIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 13) {
+
+			GarunIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 14) {
+
+			GroovyIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 15) {
+
+			ButchiIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 16) {
+
+			HakubiIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 17) {
+
+			TurbonIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 18) {
+
+			BraliIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 19) {
+
+			GyaGoIDCoreGiveProcedure.execute(world, entity);
 		}
 		if (buttonID == 20) {
 

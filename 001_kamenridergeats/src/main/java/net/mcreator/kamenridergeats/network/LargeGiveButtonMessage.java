@@ -4,8 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BeatGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.BoostGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.FANTASGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.MagnumGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.MonsterGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.NinjaGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.PoweredBuilderGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.SharkGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ZombieGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.LargeGiveMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,7 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Large buckle screen: 0 to 8 pick a buckle (only 4, Monster, and 8, Fantasy, have a giver yet).
+ * Large buckle screen: 0 to 8 each give their buckle.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LargeGiveButtonMessage {
@@ -63,9 +70,37 @@ public class LargeGiveButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			MagnumGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			ZombieGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			NinjaGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			BeatGiveProcedure.execute(world, entity);
+		}
 		if (buttonID == 4) {
 
 			MonsterGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			SharkGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			PoweredBuilderGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			BoostGiveProcedure.execute(world, entity);
 		}
 		if (buttonID == 8) {
 

@@ -4,6 +4,14 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BeatThemeGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.BoostMRK2GiveProcedure;
+import net.mcreator.kamenridergeats.procedures.BujinSwordGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.CommandTwinGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.FeverGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.JyamtoGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ShinobiGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.XgeatsGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.SpecailBuckleGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Special buckle screen: 0 to 7 pick a special buckle; no action yet.
+ * Special buckle screen: 0 to 7 each give their buckle (7, Xgeats, the Dark Boost MKIII).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpecailBuckleGuiButtonMessage {
@@ -61,6 +69,38 @@ public class SpecailBuckleGuiButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			FeverGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			CommandTwinGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			BoostMRK2GiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			JyamtoGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			BujinSwordGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			ShinobiGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			BeatThemeGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			XgeatsGiveProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

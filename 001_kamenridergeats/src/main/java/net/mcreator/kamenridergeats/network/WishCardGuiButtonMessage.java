@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BlockItemDesireGuiOpenProcedure;
+import net.mcreator.kamenridergeats.procedures.BuckleSelectOpenProcedure;
 import net.mcreator.kamenridergeats.world.inventory.WishCardGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Wish card screen: 0 to 4 pick a wish; no action yet.
+ * Wish card screen: 0 to 4 pick a wish; 1 and 2 open the screens they name, 0, 3 and 4 have no action yet.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WishCardGuiButtonMessage {
@@ -61,6 +63,14 @@ public class WishCardGuiButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			BlockItemDesireGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			BuckleSelectOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

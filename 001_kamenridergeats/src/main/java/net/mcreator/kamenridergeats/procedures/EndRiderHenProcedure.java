@@ -117,9 +117,8 @@ public class EndRiderHenProcedure {
 			// By this point each new piece has been equipped and then given the enchantment at
 			// level 10, so the enchantment lands on the new stacks. The extra power-up runs last.
 			EndRiderExtraPowerUpProcedure.execute(entity);
-		} else if (KamenRiderGeatsModVariables.MapVariables.get(world).EndCoreActive) {
-			// Reached when EndCoreActive is set but the chestplate is missing, the entity is
-			// already transformed, or it is retired. Nothing happens when the core is inactive.
+		} else if (!KamenRiderGeatsModVariables.MapVariables.get(world).EndCoreActive) {
+			// Reached while the end game has not started; a failed gate once it has says nothing.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("end game haven't started please wait."), false);
 		}

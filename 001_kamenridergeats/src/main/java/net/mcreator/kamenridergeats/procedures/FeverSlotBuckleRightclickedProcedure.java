@@ -2,12 +2,14 @@ package net.mcreator.kamenridergeats.procedures;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
+import net.mcreator.kamenridergeats.world.inventory.FeverCheatMenuMenu;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Clears ExtraDisplay, rolls a Fever value, then one tick later runs the Set procedure whose
- * string matches Fever.
+ * Clears ExtraDisplay, rolls a Fever value (unless the Fever cheat menu picked one), then one
+ * tick later runs the Set procedure whose string matches Fever.
  */
 public class FeverSlotBuckleRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -24,8 +26,10 @@ public class FeverSlotBuckleRightclickedProcedure {
 			});
 		}
 		// Fever is not read right after this call, only inside the delayed task, so the value
-		// applied is whatever Fever holds one tick later.
-		FeverRollProcedure.execute(entity);
+		// applied is whatever Fever holds one tick later. The cheat menu's Set/Select procedures
+		// call this with their pick already in Fever and the menu still open: no roll then.
+		if (!(entity instanceof Player _player && _player.f_36096_ instanceof FeverCheatMenuMenu))
+			FeverRollProcedure.execute(entity);
 		// Apply the rolled form one tick later
 		KamenRiderGeatsMod.queueServerWork(1, () -> {
 			// These are separate ifs, not else-if, and each one re-reads the capability. If a Set

@@ -1,6 +1,6 @@
 package net.mcreator.kamenridergeats.procedures;
 
-import net.mcreator.kamenridergeats.entity.GM3RiderEntity;
+import net.mcreator.kamenridergeats.entity.GMhelment3EntityEntity;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -17,8 +17,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs when this rider dies. It puts a Blocks.f_50016_ stack into every armour and hand slot. An
- * untamed rider then goes through the guard-rider death handling. A tamed one is replaced by a new
- * GM3RiderEntity at the same position.
+ * untamed rider then goes through the guard-rider death handling. A tamed one leaves a
+ * GMhelment3EntityEntity owned by the same player at the same position.
  */
 public class GM3RiderEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -72,12 +72,12 @@ public class GM3RiderEntityDiesProcedure {
 			GuardRiderEntityDiesProcedure.execute(world, x, y, z, entity);
 		}
 		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) {
-			// The owner may be null or not a player. In that case the replacement spawns untamed.
+			// The owner may be null or not a player. In that case the helmet entity spawns untamed.
 			ownerentity = (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_21826_() : null);
 			// Nothing is spawned unless the level is a ServerLevel, so a tamed rider dying
-			// elsewhere leaves no replacement.
+			// elsewhere leaves no helmet entity.
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new GM3RiderEntity(KamenRiderGeatsModEntities.GM_3_RIDER.get(), _serverLevel);
+				Entity entityToSpawn = new GMhelment3EntityEntity(KamenRiderGeatsModEntities.G_MHELMENT_3_ENTITY.get(), _serverLevel);
 				// Yaw is random from 0 up to 360 degrees, and pitch is 0.
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				// Taming happens before m_6518_ and before the entity is added to the world.

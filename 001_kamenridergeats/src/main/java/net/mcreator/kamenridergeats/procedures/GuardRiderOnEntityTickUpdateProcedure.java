@@ -109,7 +109,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (entityToSpawn instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, slotArmourFoot);
-				entity.getPersistentData().m_128359_("owner", normalMsg);
+				entityToSpawn.getPersistentData().m_128359_("owner", normalMsg);
 				// The leading "" makes every + here string concatenation. Without it the four pair
 				// sums would be added as integers. Each part is the sum of two draws, so it can
 				// have one or two digits. The code is therefore 4 to 8 characters long and cannot
@@ -234,7 +234,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (entityToSpawn instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, slotArmourFoot);
-				entity.getPersistentData().m_128359_("owner", normalMsg);
+				entityToSpawn.getPersistentData().m_128359_("owner", normalMsg);
 				randomNum = "" + (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))
 						+ (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))
 						+ (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))
@@ -336,7 +336,7 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (entityToSpawn instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, slotArmourFoot);
-				entity.getPersistentData().m_128359_("owner", normalMsg);
+				entityToSpawn.getPersistentData().m_128359_("owner", normalMsg);
 				randomNum = "" + (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))
 						+ (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))
 						+ (Mth.m_216271_(RandomSource.m_216327_(), 0, 9) + Mth.m_216271_(RandomSource.m_216327_(), 0, 9))

@@ -79,8 +79,8 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 			armorChest = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			armorLeggings = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			armorBoots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-			// The owner text comes from the helmet's persistent data and is written to this
-			// entity's data below.
+			// The owner text comes from the helmet's persistent data and is written to the
+			// new rider's data below.
 			owner = helmet.getPersistentData().m_128461_("owner");
 			// Head and chest are enchanted at level 10 before they are handed to the new rider.
 			armorHead.m_41663_(Enchantments.f_44975_, (int) 10);
@@ -113,7 +113,7 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (_entityForSpawning instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, armorBoots);
-				entity.getPersistentData().m_128359_("owner", owner);
+				_entityForSpawning.getPersistentData().m_128359_("owner", owner);
 				// Each pair is added inside its own parentheses, so it sums as a number before the
 				// string join. Without them the values would be joined as separate text. The four
 				// sums are joined with no separator, so the code's length follows each sum's digit
@@ -216,7 +216,7 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (_entityForSpawning instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, armorBoots);
-				entity.getPersistentData().m_128359_("owner", owner);
+				_entityForSpawning.getPersistentData().m_128359_("owner", owner);
 				// The code is built the same way as above: four sums joined as text.
 				_entityForSpawning.getPersistentData()
 						.m_128359_("code",
@@ -303,7 +303,7 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (_entityForSpawning instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.FEET, armorBoots);
-				entity.getPersistentData().m_128359_("owner", owner);
+				_entityForSpawning.getPersistentData().m_128359_("owner", owner);
 				// The code is again four parenthesised sums joined with no separator.
 				_entityForSpawning.getPersistentData()
 						.m_128359_("code",

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BuckleSelectionsOpenProcedure;
+import net.mcreator.kamenridergeats.procedures.IDCoreGuiOpenProcedure;
 import net.mcreator.kamenridergeats.world.inventory.BoostWishGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Boost wish screen: 0 buckles, 1 id cores; no action yet.
+ * Boost wish screen: 0 buckles, 1 id cores, each opening its screen (buckle selections, ID core).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BoostWishGUIButtonMessage {
@@ -61,6 +63,14 @@ public class BoostWishGUIButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			BuckleSelectionsOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			IDCoreGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

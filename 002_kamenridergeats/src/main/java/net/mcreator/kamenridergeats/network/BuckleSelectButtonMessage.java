@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.LargeGiveOpenProcedure;
+import net.mcreator.kamenridergeats.procedures.MiniBuckleWishOpenProcedure;
+import net.mcreator.kamenridergeats.procedures.SpecailBuckleGuiOpenProcedure;
 import net.mcreator.kamenridergeats.world.inventory.BuckleSelectMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buckle select screen: 0 large, 1 mini, 2 special; no action yet.
+ * Buckle select screen: 0 large, 1 mini, 2 special, each opening its screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuckleSelectButtonMessage {
@@ -61,6 +64,18 @@ public class BuckleSelectButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			LargeGiveOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			MiniBuckleWishOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			SpecailBuckleGuiOpenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

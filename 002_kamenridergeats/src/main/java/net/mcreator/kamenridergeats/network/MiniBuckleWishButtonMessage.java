@@ -4,6 +4,17 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.ArrowGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ChainArrayGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ClawGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.DrillGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GigantBlasterGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GigantContainerGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GigantHammerGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GigantSwordGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.PropellerGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.ShieldGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.WaterGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.MiniBuckleWishMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Mini buckle wish screen: 1 to 11 pick a mini buckle; no action yet.
+ * Mini buckle wish screen: 1 to 11 each give their mini buckle.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MiniBuckleWishButtonMessage {
@@ -61,6 +72,50 @@ public class MiniBuckleWishButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			WaterGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			ArrowGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			ShieldGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			ChainArrayGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			ClawGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			DrillGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			PropellerGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			GigantContainerGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			GigantHammerGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 10) {
+
+			GigantBlasterGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 11) {
+
+			GigantSwordGiveProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,8 @@ import net.mcreator.kamenridergeats.init.KamenRiderGeatsModGameRules;
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,8 +20,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BoxDropProcedure {
@@ -45,13 +45,13 @@ public class BoxDropProcedure {
 			} else {
 				Drop = new ItemStack((KamenRiderGeatsModBlocks.MISSION_BOX_01.get()));
 				// Without a nearby player, the box itself drops with the buckle in slot 0, count
-				// 1. The slot is only filled when the item handler is modifiable.
+				// 1. A block item stack has no item handler, so the buckle goes in through the
+				// same BlockEntityTag the /give branch uses.
 				ItemStack setstackhandleritem_stack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemData))));
 				((ItemStack) setstackhandleritem_stack).m_41764_(1);
-				(Drop).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
-					if (h instanceof IItemHandlerModifiable hm)
-						hm.setStackInSlot(0, setstackhandleritem_stack);
-				});
+				ListTag items = new ListTag();
+				items.add(setstackhandleritem_stack.m_41739_(new CompoundTag()));
+				Drop.m_41698_("BlockEntityTag").m_128365_("Items", items);
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Drop);
 					// 10-tick pickup delay before the dropped box can be collected.

@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -51,16 +55,26 @@ public class PlayerList {
 		player.f_19853_.removeEntity(player);
 	}
 
-	/** respawn: the same player back to life at the world spawn (the stand-in keeps one object per player). */
-	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+	/**
+	 * respawn: a new player object takes the old one's place at the world spawn (the inventory kept on an End exit or with
+	 * keepInventory); Forge's Clone event lets mods copy their data, the joined client gets a new LocalPlayer (the respawn
+	 * packet), then PlayerRespawnEvent.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel overworld = server.m_129783_();
-		if (player.f_19853_ != overworld)
-			player.m_5489_(overworld);
-		player.revive();
-		player.m_7678_(overworld.m_6106_().m_6789_() + 0.5, overworld.m_6106_().m_6527_(), overworld.m_6106_().m_6526_() + 0.5, 0, 0);
-		if (!overworld.entities().contains(player))
-			overworld.m_7967_(player);
-		return player;
+		remove(old);
+		ServerPlayer fresh = new ServerPlayer(server, overworld, old.getPlayerName());
+		fresh.permissionLevel = old.permissionLevel;
+		fresh.m_143403_(old.gameMode());
+		if (keepEverything || overworld.m_46469_().m_46207_(GameRules.f_46133_))
+			fresh.m_150109_().m_36006_(old.m_150109_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
+		placeNewPlayer(fresh, overworld);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer() == old)
+			client.join(fresh);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		return fresh;
 	}
 
 	/** broadcastSystemMessage: printed once on the server's output */

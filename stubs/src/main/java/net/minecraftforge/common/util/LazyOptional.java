@@ -2,13 +2,11 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private NonNullSupplier<T> supplier;
+	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -29,7 +27,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -46,14 +44,6 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}
@@ -63,23 +53,4 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T v = getValue();
-		if (v == null)
-			throw exceptionSupplier.get();
-		return v;
-	}
-
-	public T orElseThrow() {
-		return orElseThrow(() -> new IllegalStateException("LazyOptional is empty"));
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

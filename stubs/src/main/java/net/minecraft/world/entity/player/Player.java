@@ -210,17 +210,6 @@ public abstract class Player extends LivingEntity {
 			f_36093_.m_36071_();
 	}
 
-	/** Back to life where it stands (the stand-in's respawn keeps the same player object). */
-	public void revive() {
-		m_146912_();
-		f_20890_ = false;
-		f_20919_ = 0;
-		m_21219_();
-		m_20095_();
-		m_21153_(m_21233_());
-		m_7911_(0);
-	}
-
 	protected void m_7380_(CompoundTag c) {
 		super.m_7380_(c);
 		c.m_128365_("Inventory", f_36093_.m_36026_(new ListTag()));
