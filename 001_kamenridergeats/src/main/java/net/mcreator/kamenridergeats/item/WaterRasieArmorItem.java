@@ -1,18 +1,15 @@
 package net.mcreator.kamenridergeats.item;
 
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModTabs;
-import net.mcreator.kamenridergeats.procedures.HammerArmorHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WaterRasieArmorItem extends ArmorItem {
@@ -36,11 +33,6 @@ public abstract class WaterRasieArmorItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "kamen_rider_geats:textures/models/armor/water_rasie_armor__layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			HammerArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
