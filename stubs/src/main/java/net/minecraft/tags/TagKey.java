@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record TagKey<T>(ResourceKey<?> f_203867_, ResourceLocation f_203868_) {
-	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new ConcurrentHashMap<>();
 	private static final Map<TagKey<?>, Set<String>> FILE_IDS = new ConcurrentHashMap<>();
 	private static final Pattern VALUE = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 
@@ -30,14 +29,7 @@ public record TagKey<T>(ResourceKey<?> f_203867_, ResourceLocation f_203868_) {
 		return f_203868_;
 	}
 
-	public Set<Object> members() {
-		return MEMBERS.computeIfAbsent(this, k -> new HashSet<>());
-	}
-
 	public boolean contains(Object value) {
-		Set<Object> s = MEMBERS.get(this);
-		if (s != null && s.contains(value))
-			return true;
 		return value instanceof Item item && FILE_IDS.computeIfAbsent(this, TagKey::load).contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
 	}
 
