@@ -18,14 +18,37 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class UniverseArmorItem extends ArmorItem {
 	public UniverseArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 999; }
-			public int m_7365_(EquipmentSlot slot) { return new int[]{2, 5, 6, 2}[slot.m_20749_()]; }
-			public int m_6646_() { return 9; }
-			public SoundEvent m_7344_() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
-			public Ingredient m_6230_() { return Ingredient.f_43901_; }
-			public String m_6082_() { return "universe_armor"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 999;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "universe_armor";
+			}
+
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
 		}, slot, properties);
 	}
 
