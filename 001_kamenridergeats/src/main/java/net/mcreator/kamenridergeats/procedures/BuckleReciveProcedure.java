@@ -495,9 +495,8 @@ public class BuckleReciveProcedure {
 					});
 				}
 			}
-			// This branch compares BuckleSelected against SHARK_ARMOR_HELMET itself, and the head
-			// slot receives that same item. No weapon is supplied.
-			if (KamenRiderGeatsModVariables.MapVariables.get(world).BuckleSelected.m_41720_() == KamenRiderGeatsModItems.SHARK_ARMOR_HELMET.get()) {
+			// No weapon is supplied with the shark armour.
+			if (KamenRiderGeatsModVariables.MapVariables.get(world).BuckleSelected.m_41720_() == KamenRiderGeatsModItems.SHARK_BUCKLE.get()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {

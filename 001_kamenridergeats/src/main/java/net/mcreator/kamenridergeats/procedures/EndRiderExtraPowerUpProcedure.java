@@ -136,11 +136,9 @@ public class EndRiderExtraPowerUpProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("buckle").equals("arrow")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("buckle").equals("shield")) {
 			{
-				// An "arrow" buckle records "shield" and hands out the shield weapon and armor.
-				// The "shield" branch below does the reverse, so the two tags lead to each other's
-				// sets.
+				// A "shield" buckle records "shield" and hands out the shield weapon and armor.
 				String _setval = "shield";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.topbuckle = _setval;
@@ -187,9 +185,9 @@ public class EndRiderExtraPowerUpProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("buckle").equals("shield")) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("buckle").equals("arrow")) {
 			{
-				// A "shield" buckle records "arrow" and hands out the arrow weapon and armor.
+				// An "arrow" buckle records "arrow" and hands out the arrow weapon and armor.
 				String _setval = "arrow";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.topbuckle = _setval;

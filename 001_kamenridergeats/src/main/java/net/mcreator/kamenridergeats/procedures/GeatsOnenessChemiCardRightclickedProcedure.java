@@ -105,29 +105,24 @@ public class GeatsOnenessChemiCardRightclickedProcedure {
 				&& ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle
 						.equals("oneness (empty)"))) {
 			{
-				// The offhand branch uses the same weapon and roll, but updates bottombuckle and
-				// replaces legs and feet.
+				// The offhand branch uses the same weapon and roll, but for the bottom slot: it
+				// updates BottomWeaponS, BottomWeapon and bottombuckle and replaces legs and feet.
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.GEATS_BUSTER_QB_9_RAIL.get());
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TopWeaponS = _setstack;
+					capability.BottomWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS).m_41784_()
+			((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS).m_41784_()
 					.m_128347_("C",
 							(Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 			{
-				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS).m_41784_()
+				double _setval = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS).m_41784_()
 						.m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TopWeapon = _setval;
+					capability.BottomWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// Leaving "oneness (empty)" makes a repeat offhand click fail the guard.
@@ -137,7 +132,7 @@ public class GeatsOnenessChemiCardRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Also hands over whatever BottomWeaponS currently holds, with its count set to 1.
+			// The player is given the stack held in BottomWeaponS, with its count forced to 1.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS);
 				_setstack.m_41764_(1);
