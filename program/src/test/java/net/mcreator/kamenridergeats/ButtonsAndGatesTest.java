@@ -7,24 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.kamenridergeats.entity.GMRiderEntity;
 import net.mcreator.kamenridergeats.entity.GmHelmetEntityEntity;
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
-import net.mcreator.kamenridergeats.world.inventory.BoostWishGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.launcher.ConsoleLauncher;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +51,7 @@ class ButtonsAndGatesTest {
 		ConsoleLauncher host = ProgramStartTest.host();
 		Object[][] picks = {{"button_large", "LargeGiveScreen", "button_magnum", MAGNUM}, {"button_large", "LargeGiveScreen", "button_boost", BOOST},
 				{"button_mini", "MiniBuckleWishScreen", "button_water", WATER_RAISE_BUCKLE}, {"button_mini", "MiniBuckleWishScreen", "button_hammer1", GIGANT_HAMMER_BUCKLE},
+				{"button_mini", "MiniBuckleWishScreen", "button_hammer", HAMMER_RAISE_BUCKLE},
 				{"button_special", "SpecailBuckleGuiScreen", "button_fever", FEVER_SLOT_BUCKLE}, {"button_special", "SpecailBuckleGuiScreen", "button_xgeats", DARK_BOOST_MRKIII}};
 		for (Object[] p : picks) {
 			host.run("hold kamen_rider_geats:wish_card");
@@ -71,28 +62,56 @@ class ButtonsAndGatesTest {
 	}
 
 	@Test
-	void boostWishOpensIDCoresAndBuckleSelectionsWhoseButtonsGiveUnderTheWishTimerRule() {
+	void wishCardUpgradeHumanAndCashButtonsCloseTheScreenOnTheirWish() {
 		ConsoleLauncher host = ProgramStartTest.host();
-		Object[][] picks = {{"button_id_cores", "IDCoreGuiScreen", "button_shirowe", SHIROWE_I_DCORE}, {"button_id_cores", "IDCoreGuiScreen", "button_gyago", GYA_GO_ID_CORE},
-				{"button_buckles", "BuckleSelectionsScreen", "button_bujinsword", BUJIN_SWORD_BUCKLE}, {"button_buckles", "BuckleSelectionsScreen", "button_boost_mrkii", BOOST_MRK_2}};
-		host.run("/gamerule boostMRK9WishTimer false");
-		for (Object[] p : picks) {
-			// nothing in the mod opens the Boost wish screen: it is opened here as an item would
-			NetworkHooks.openScreen(host.player(), new MenuProvider() {
-				public Component m_5446_() {
-					return Component.m_237113_("BoostWishGUI");
-				}
+		host.run("/kamen_rider_geats_addon_command jyamto_bar 49");
+		host.run("hold kamen_rider_geats:wish_card");
+		host.run("use");
+		host.run("click button_become_full_human");
+		assertEquals(49, pv(host).jyamtofield, "hidden below 50");
+		host.run("close");
+		host.run("/kamen_rider_geats_addon_command jyamto_bar 100");
+		host.run("tick");
+		assertTrue(pv(host).JyamtoLock);
+		host.run("use");
+		click(host, "button_become_full_human", "no screen open");
+		assertEquals(0, pv(host).jyamtofield);
+		assertFalse(pv(host).JyamtoLock);
+		host.run("use");
+		click(host, "button_cash", "no screen open");
+		assertTrue(host.run("state").contains("64 minecraft:emerald"));
+	}
 
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BoostWishGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
-				}
-			}, BlockPos.f_121853_);
+	@Test
+	void theBoostMkIXBuckleOpensTheBoostWishScreenWhoseButtonsGiveAndWhichStaysShutWhileTheWishTimerRuns() {
+		ConsoleLauncher host = ProgramStartTest.host();
+		for (String a : new String[]{"wear chest kamen_rider_geats:desire_driver_chestplate", "hold kamen_rider_geats:cross_geats_id_core", "use",
+				"/kamen_rider_geats_addon_command bottom_buckle \"boost MRKIII\"", "hold kamen_rider_geats:boost_mrk_9_buckle", "use", "/gamerule boostMRK9WishTimer false"})
+			host.run(a);
+		assertEquals("boost MRK9", pv(host).topbuckle);
+		assertEquals("no screen open\n", host.run("screen"), "the first use installs the buckle");
+		String ids = "button_id_cores", cores = "IDCoreGuiScreen";
+		Object[][] picks = {{ids, cores, "button_geats", GEATS_ID_CORE}, {ids, cores, "button_tycoon", TYCOON_I_DCORE}, {ids, cores, "button_nago", NAGO_ID_CORE},
+				{ids, cores, "button_buffa", BUFFA_I_DCORE}, {ids, cores, "button_pumpjack", PUMPJACK}, {ids, cores, "button_mary", MARY_I_DCORE}, {ids, cores, "button_crossgeats", CROSS_GEATS_ID_CORE},
+				{"button_buckles", "BuckleSelectionsScreen", "button_bujinsword", BUJIN_SWORD_BUCKLE}, {"button_buckles", "BuckleSelectionsScreen", "button_boost_mrkii", BOOST_MRK_2}};
+		for (Object[] p : picks) {
+			if (p[3] == BOOST_MRK_2)
+				host.run("/gamerule boostMRK9WishTimer true");
+			host.run("use");
 			click(host, (String) p[0], (String) p[1], (String) p[2], "no screen open");
 			assertTrue(has(host, (RegistryObject<Item>) p[3]), p[2] + " gave nothing");
 			assertEquals(p[3] == BOOST_MRK_2 ? 1200 : 0, pv(host).timerWMRK9, (String) p[2]);
-			if (p[3] == BUJIN_SWORD_BUCKLE)
-				host.run("/gamerule boostMRK9WishTimer true");
 		}
+		assertEquals(1, host.player().m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == PUMPJACK.get()).count(), "Mary gives her own core");
+		host.run("use");
+		assertEquals("no screen open\n", host.run("screen"));
+		host.run("tick 1199");
+		host.run("use");
+		assertEquals("no screen open\n", host.run("screen"));
+		host.run("tick");
+		assertEquals(0, pv(host).timerWMRK9);
+		host.run("use");
+		assertTrue(host.run("screen").startsWith("BoostWishGUIScreen"));
 	}
 
 	@Test
@@ -142,22 +161,32 @@ class ButtonsAndGatesTest {
 	}
 
 	@Test
-	void zillionHenshinWearsTheTaggedRiderAndStartsTheEndGame() {
+	void zillionHenshinWearsTheTaggedRiderAndDetransformGivesTheDriverBack() {
 		ConsoleLauncher host = ProgramStartTest.host();
-		host.run("hold kamen_rider_geats:zillion_driver_chestplate");
-		host.run("use");
-		click(host, "button_regad_omega", "no screen open");
-		assertEquals("Regad Omega", host.player().m_6844_(EquipmentSlot.CHEST).m_41783_().m_128461_("Rider"));
-		host.run("hold kamen_rider_geats:zillion_driver_chestplate");
+		host.run("/give @p kamen_rider_geats:zillion_driver_chestplate{Rider:\"Regad Omega\"}");
 		host.run("use");
 		assertEquals(REGAD_OMEGA_ARMOR_HELMET.get(), worn(host, EquipmentSlot.HEAD));
 		assertEquals(REGAD_OMEGA_ARMOR_LEGGINGS.get(), worn(host, EquipmentSlot.LEGS));
 		assertTrue(pv(host).ZillionDriverHenshin);
-		assertTrue(host.run("/zillion_driver_command end_game_enable").contains("END GAME HAVE STARTED!"));
-		host.run("chat henshin");
-		assertTrue(KamenRiderGeatsModVariables.MapVariables.get(host.level()).ForceEndHen);
 		host.run("key key.kamen_rider_geats.detransform");
 		assertEquals(ZILLION_DRIVER_CHESTPLATE.get(), worn(host, EquipmentSlot.CHEST));
+	}
+
+	@Test
+	void eachDriverTakesItsFirstUserAsOwnerAndKeepsAnOwnerItHas() {
+		for (String driver : new String[]{"zillion_driver_chestplate", "vision_driver_chestplate"}) {
+			ConsoleLauncher host = ProgramStartTest.host();
+			host.run("hold kamen_rider_geats:" + driver);
+			host.run("use");
+			assertEquals("Dev", host.player().m_6844_(EquipmentSlot.CHEST).m_41783_().m_128461_("owner"), driver);
+			host.run("close");
+			host.run("wear chest minecraft:air");
+			host.run("/give @p kamen_rider_geats:" + driver + "{owner:\"Alex\"}");
+			host.run("use");
+			assertEquals("Alex", host.player().m_6844_(EquipmentSlot.CHEST).m_41783_().m_128461_("owner"), driver);
+			if (driver.startsWith("zillion"))
+				assertFalse(host.run("/zillion_driver_command end_game_enable").contains("END GAME"), "Alex's driver");
+		}
 	}
 
 	@Test

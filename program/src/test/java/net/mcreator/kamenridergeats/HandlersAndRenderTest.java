@@ -136,7 +136,7 @@ class HandlersAndRenderTest {
 
 	@Test
 	void henshinFromTheZillionOwnerForcesTheEndRiderTransformForTwoTicks() {
-		ConsoleLauncher host = host("/give @p kamen_rider_geats:zillion_driver_chestplate{owner:\"Dev\"}", "use", "chat henshin");
+		ConsoleLauncher host = host("hold kamen_rider_geats:zillion_driver_chestplate", "use", "close", "chat henshin");
 		assertFalse(KamenRiderGeatsModVariables.MapVariables.get(host.level()).ForceEndHen);
 		host.run("/zillion_driver_command end_game_enable");
 		host.run("chat Henshin");

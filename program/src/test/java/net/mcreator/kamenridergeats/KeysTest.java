@@ -146,8 +146,11 @@ class KeysTest {
 		String[] buffa = {CMD + "transform", CMD + "helmet buffa", CMD + "top_buckle zombie", CMD + "bottom_buckle magnum", CMD + "Bottom_Weapon_Code 5"};
 		pressChangesNothing(host(buffa), "jyamashin_active");
 		ConsoleLauncher host = host(buffa);
-		// no action of the mod sets Jyamashin: it is set here as the form's unlock would
-		pv(host).Jyamashin = true;
+		// the wish card's Buffa ID core upgrade sets the flag the key waits for
+		host.run("hold kamen_rider_geats:wish_card");
+		host.run("use");
+		host.run("click button_buffa_id_core_upgrade");
+		assertTrue(pv(host).Jyamashin);
 		host.run("key key.kamen_rider_geats.jyamashin_active");
 		assertEquals("buffaJ", pv(host).head);
 		assertEquals("buffa", pv(host).oldHead);

@@ -10,7 +10,6 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModItems;
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
 import net.mcreator.kamenridergeats.world.inventory.BlockItemDesireGuiMenu;
-import net.mcreator.kamenridergeats.world.inventory.IDCoreGuiMenu;
 import net.mcreator.kamenridergeats.world.inventory.LargeGiveMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,7 +45,7 @@ class ScreensTest {
 		return ForgeRegistries.ITEMS.getKey(item).m_135815_();
 	}
 
-	/** IDCoreGui, LargeGive and BlockItemDesireGui open from other screens' buttons (the wish-card chain): opened here as an item opener does, so these tests rest on their own buttons only. */
+	/** LargeGive and BlockItemDesireGui open from other screens' buttons (the wish-card chain): opened here as an item opener does, so these tests rest on their own buttons only. */
 	private static void open(ConsoleLauncher host, String title, IContainerFactory<?> menu) {
 		BlockPos pos = host.player().m_20183_();
 		NetworkHooks.openScreen(host.player(), new MenuProvider() {
@@ -136,20 +135,6 @@ class ScreensTest {
 			Item helmet = host.player().m_6844_(EquipmentSlot.HEAD).m_41720_();
 			assertTrue(helmets.add(helmet), buttons[i] + " put on " + path(helmet) + " again");
 		}
-	}
-
-	@Test
-	void idCoreGuiCrossGeatsAndMaryButtonsGiveTheirCoresAndSetTheWishTimer() {
-		ConsoleLauncher host = ProgramStartTest.host();
-		open(host, "IDCoreGui", IDCoreGuiMenu::new);
-		assertTrue(screen(host).startsWith("IDCoreGuiScreen"), screen(host));
-		host.run("click button_crossgeats");
-		assertEquals("no screen open", screen(host));
-		assertEquals(1, count(host, KamenRiderGeatsModItems.CROSS_GEATS_ID_CORE.get()));
-		assertEquals(1200, vars(host.player()).timerWMRK9);
-		open(host, "IDCoreGui", IDCoreGuiMenu::new);
-		host.run("click button_mary");
-		assertEquals(1, count(host, KamenRiderGeatsModItems.PUMPJACK.get()));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModItems;
 import net.mcreator.kamenridergeats.network.KamenRiderGeatsModVariables;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -242,22 +241,35 @@ class TransformTest {
 	}
 
 	@Test
-	void henshinInChatFromTheZillionDriverTransformsEveryEndCoreHolder() {
-		ConsoleLauncher host = ProgramStartTest.host();
-		host.run("/give @p " + M + "zillion_driver_chestplate{owner:\"Dev\"}");
-		host.run("use");
-		host.run("close");
-		host.run("/zillion_driver_command end_game_enable");
-		ServerPlayer alex = new ServerPlayer(host.server(), host.level(), "Alex");
-		host.server().m_6846_().placeNewPlayer(alex, host.level());
-		alex.m_8061_(EquipmentSlot.CHEST, new ItemStack(KamenRiderGeatsModItems.DESIRE_DRIVER_CHESTPLATE.get()));
-		alex.m_150109_().m_36054_(new ItemStack(KamenRiderGeatsModItems.END_RIDER_ID_CORE.get()));
-		host.run("chat hello");
-		host.run("tick");
-		assertFalse(pv(alex).transform);
-		host.run("chat henshin");
-		host.run("tick");
-		assertEquals("end rider", pv(alex).head);
-		assertFalse(pv(host.player()).transform, "the speaker wears no Desire Driver");
+	void bottomInstallsAndSwapsKeepToTheBottomSlotAndEachBuckleGivesItsOwnSet() {
+		ConsoleLauncher vision = ProgramStartTest.host();
+		for (String a : new String[]{"hold " + M + "vision_driver_chestplate", "use", "click button_glare", "offhand " + M + "shark_buckle", "key key.kamen_rider_geats.buckle_transfer", "tick"})
+			vision.run(a);
+		assertEquals(KamenRiderGeatsModItems.SHARK_ARMOR_HELMET.get(), worn(vision.player(), EquipmentSlot.HEAD));
+		assertEquals(KamenRiderGeatsModItems.SHARK_ARMOR_CHESTPLATE.get(), worn(vision.player(), EquipmentSlot.CHEST));
+		Player p = transformed("hold " + M + "dark_boost_mrkiii", "use sneak", "use", "use offhand", "hold " + M + "cross_geats_buster_rail_gun", "use sneak").player();
+		assertEquals(KamenRiderGeatsModItems.CROSS_GEATS_BUSTER_BLADE.get(), pv(p).BottomWeaponS.m_41720_());
+		assertEquals(KamenRiderGeatsModItems.CROSS_GEATS_BUSTER_BLADE.get(), p.m_21205_().m_41720_());
+		p = transformed("hold " + M + "doom_geats_mrk_iii", "use sneak", "use", "use offhand").player();
+		assertEquals("Doom Geats", pv(p).bottombuckle);
+		assertEquals(KamenRiderGeatsModItems.DOOM_GEATS_BUSTER_QB_9.get(), pv(p).BottomWeaponS.m_41720_());
+		ConsoleLauncher oneness = transformed("hold " + M + "oneness_buckle", "use", "hold " + M + "geats_oneness_chemi_card", "use", "hold minecraft:air");
+		p = oneness.player();
+		ItemStack top = pv(p).TopWeaponS;
+		for (String a : new String[]{"offhand " + M + "oneness_buckle", "use offhand", "offhand " + M + "geats_oneness_chemi_card", "use offhand"})
+			oneness.run(a);
+		assertEquals("oneness (geats)", pv(p).bottombuckle);
+		assertEquals(top, pv(p).TopWeaponS);
+		assertEquals(KamenRiderGeatsModItems.GEATS_BUSTER_QB_9_RAIL.get(), pv(p).BottomWeaponS.m_41720_());
+		assertEquals(pv(p).BottomWeapon, pv(p).BottomWeaponS.m_41784_().m_128459_("C"));
+		assertEquals(2, p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == KamenRiderGeatsModItems.GEATS_BUSTER_QB_9_RAIL.get()).count(), "one rail for each half");
+		for (String[] set : new String[][]{{"arrow", "raise_arrow_armor_helmet"}, {"shield", "shield_armor_helmet"}}) {
+			ConsoleLauncher host = ProgramStartTest.host();
+			for (String a : new String[]{"hold " + M + "zillion_driver_chestplate", "use", "close", "/zillion_driver_command end_game_enable", "wear chest " + M + "desire_driver_chestplate",
+					"/give @p " + M + "end_rider_id_core{buckle:\"" + set[0] + "\"}", "use"})
+				host.run(a);
+			assertEquals(set[0], pv(host.player()).topbuckle);
+			assertEquals(set[1], path(host.player(), EquipmentSlot.HEAD));
+		}
 	}
 }

@@ -81,9 +81,10 @@ public abstract class VisionDriverItem extends ArmorItem {
 		@Override
 		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-			// the worn driver carries its wearer's display name as "owner" (what every owner check compares); its screen picks the Vision form
+			// the worn driver takes its first user's display name as "owner" (what every owner check compares); its screen picks the Vision form
 			if (entity instanceof ServerPlayer _ent && entity.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof VisionDriverItem) {
-				entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("owner", entity.m_5446_().getString());
+				if (entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("owner").equals(""))
+					entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("owner", entity.m_5446_().getString());
 				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override

@@ -78,8 +78,10 @@ public abstract class ZillionDriverItem extends ArmorItem {
 			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 			// a worn driver whose "Rider" tag names a rider transforms into it (and is no longer worn)
 			ZillionDriverRightclickedProcedure.execute(entity);
-			// the rider picked here is written to the worn driver, so the GUI opens once one is worn
+			// the rider picked here is written to the worn driver, so the GUI opens once one is worn; its first user becomes its "owner"
 			if (entity instanceof ServerPlayer _ent && entity.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof ZillionDriverItem) {
+				if (entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("owner").equals(""))
+					entity.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("owner", entity.m_5446_().getString());
 				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override

@@ -5,10 +5,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
 import net.mcreator.kamenridergeats.procedures.BraliIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.BuffaIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.ButchiIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.CrossGeatsIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.DaPanIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GarunIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.GeatsIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GinpenIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GroovyIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GyaGoIDCoreGiveProcedure;
@@ -18,8 +20,11 @@ import net.mcreator.kamenridergeats.procedures.LancerIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.LetterIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.LoppoIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.MaryIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.NagoIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.PumpjackIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.ShiroweIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.TurbonIDCoreGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.TycoonIDCoreGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.IDCoreGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,7 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * ID core screen: 5 to 19 each give their core, 20 Cross Geats.
+ * ID core screen: 0 to 19 each give their core, 20 Cross Geats.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IDCoreGuiButtonMessage {
@@ -77,6 +82,26 @@ public class IDCoreGuiButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			GeatsIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			TycoonIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			NagoIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			BuffaIDCoreGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			PumpjackIDCoreGiveProcedure.execute(world, entity);
+		}
 		if (buttonID == 5) {
 
 			ShiroweIDCoreGiveProcedure.execute(world, entity);

@@ -4,8 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.kamenridergeats.KamenRiderGeatsMod;
+import net.mcreator.kamenridergeats.procedures.BecomeFullHumanProcedure;
 import net.mcreator.kamenridergeats.procedures.BlockItemDesireGuiOpenProcedure;
 import net.mcreator.kamenridergeats.procedures.BuckleSelectOpenProcedure;
+import net.mcreator.kamenridergeats.procedures.BuffaIDCoreUpgradeProcedure;
+import net.mcreator.kamenridergeats.procedures.CashGiveProcedure;
 import net.mcreator.kamenridergeats.world.inventory.WishCardGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,7 +20,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Wish card screen: 0 to 4 pick a wish; 1 and 2 open the screens they name, 0, 3 and 4 have no action yet.
+ * Wish card screen: 0 to 4 pick a wish; 0 grants the Jyamashin upgrade, 1 and 2 open the screens they name, 3 makes
+ * the player fully human again and 4 gives a stack of emeralds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WishCardGuiButtonMessage {
@@ -63,6 +67,10 @@ public class WishCardGuiButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			BuffaIDCoreUpgradeProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 
 			BlockItemDesireGuiOpenProcedure.execute(world, x, y, z, entity);
@@ -70,6 +78,14 @@ public class WishCardGuiButtonMessage {
 		if (buttonID == 2) {
 
 			BuckleSelectOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			BecomeFullHumanProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			CashGiveProcedure.execute(entity);
 		}
 	}
 

@@ -41,6 +41,14 @@ public class BoostMRK9ResetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// The Boost wish timer counts down by one a tick until 0
+		if ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).timerWMRK9 > 0) {
+			double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).timerWMRK9 - 1;
+			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.timerWMRK9 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// && binds tighter than ||, so this reads (Mark IX helmet and no Mark III boots) or (Mark
 		// IX boots and no Mark III chestplate). Each half needs a Player, so a non-player entity
 		// never enters this block.

@@ -12,6 +12,7 @@ import net.mcreator.kamenridergeats.procedures.GigantBlasterGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GigantContainerGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GigantHammerGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.GigantSwordGiveProcedure;
+import net.mcreator.kamenridergeats.procedures.HammerSetProcedure;
 import net.mcreator.kamenridergeats.procedures.PropellerGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.ShieldGiveProcedure;
 import net.mcreator.kamenridergeats.procedures.WaterGiveProcedure;
@@ -26,7 +27,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Mini buckle wish screen: 1 to 11 each give their mini buckle.
+ * Mini buckle wish screen: 0 to 11 each give their mini buckle.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MiniBuckleWishButtonMessage {
@@ -72,6 +73,10 @@ public class MiniBuckleWishButtonMessage {
 		// ignore the button if its position lies in a chunk that is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			HammerSetProcedure.execute(world, entity);
+		}
 		if (buttonID == 1) {
 
 			WaterGiveProcedure.execute(world, entity);

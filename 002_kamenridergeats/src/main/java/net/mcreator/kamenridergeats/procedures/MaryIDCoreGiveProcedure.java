@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives one PUMPJACK item. It sets timerWMRK9 to 1200 only while the BOOST_MRK_9_WISH_TIMER game
+ * Gives one MARY_I_DCORE item. It sets timerWMRK9 to 1200 only while the BOOST_MRK_9_WISH_TIMER game
  * rule is on; otherwise the timer keeps its value.
  */
 public class MaryIDCoreGiveProcedure {
@@ -20,7 +20,7 @@ public class MaryIDCoreGiveProcedure {
 		{
 			Entity _ent = (entity);
 			if (_ent instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.PUMPJACK.get());
+				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.MARY_I_DCORE.get());
 				_setstack.m_41764_((int) (1));
 				// If the inventory is full, the helper drops the stack in the world instead of
 				// losing it.

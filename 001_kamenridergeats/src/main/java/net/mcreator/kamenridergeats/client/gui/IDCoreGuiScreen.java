@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for IDCoreGuiMenu: a 300 by 191 panel holding 21 buttons in five rows. Every button from
- * button_shirowe onward reports its press both to the server and to the local handler.
+ * Screen for IDCoreGuiMenu: a 300 by 191 panel holding 21 buttons in five rows. Every button
+ * reports its press both to the server and to the local handler.
  */
 public class IDCoreGuiScreen extends AbstractContainerScreen<IDCoreGuiMenu> {
 	/**
@@ -134,33 +134,41 @@ public class IDCoreGuiScreen extends AbstractContainerScreen<IDCoreGuiMenu> {
 		// Every button is placed relative to f_97735_/f_97736_, so super.m_7856_() stays first.
 		// Rows sit at top offsets 7, 30, 52, 74 and 96.
 		this.button_geats = new Button(this.f_97735_ + 3, this.f_97736_ + 7, 51, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_geats"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(0, x, y, z));
+			IDCoreGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each call to m_7856_ builds fresh buttons and overwrites these keys, so the map holds
 		// the most recent instances.
 		guistate.put("button:button_geats", this.button_geats);
 		this.m_142416_(this.button_geats);
 		this.button_tycoon = new Button(this.f_97735_ + 56, this.f_97736_ + 7, 56, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_tycoon"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(1, x, y, z));
+			IDCoreGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_tycoon", this.button_tycoon);
 		this.m_142416_(this.button_tycoon);
 		this.button_nago = new Button(this.f_97735_ + 115, this.f_97736_ + 7, 51, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_nago"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(2, x, y, z));
+			IDCoreGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_nago", this.button_nago);
 		this.m_142416_(this.button_nago);
 		this.button_buffa = new Button(this.f_97735_ + 169, this.f_97736_ + 7, 51, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_buffa"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(3, x, y, z));
+			IDCoreGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_buffa", this.button_buffa);
 		this.m_142416_(this.button_buffa);
 		// The first row reaches 222 + 67 = 289, inside the 300-wide panel. The widest rows end
 		// with button_keilow and button_groovy at 237 + 56 = 293.
 		this.button_pumpjack = new Button(this.f_97735_ + 222, this.f_97736_ + 7, 67, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_pumpjack"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(4, x, y, z));
+			IDCoreGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:button_pumpjack", this.button_pumpjack);
 		this.m_142416_(this.button_pumpjack);
 		this.button_shirowe = new Button(this.f_97735_ + 3, this.f_97736_ + 30, 61, 20, Component.m_237115_("gui.kamen_rider_geats.id_core_gui.button_shirowe"), e -> {
-			// Id 5 goes to the server and is also applied locally with the same arguments, so both
-			// sides run the action. Ids rise by one per button, ending at 20 for
-			// button_crossgeats.
+			// Ids rise by one per button from 0 (button_geats), ending at 20 for button_crossgeats.
 			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new IDCoreGuiButtonMessage(5, x, y, z));
 			IDCoreGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});

@@ -132,10 +132,12 @@ public class MiniBuckleWishScreen extends AbstractContainerScreen<MiniBuckleWish
 		// This call is paired with the reset in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_hammer = new Button(this.f_97735_ + 2, this.f_97736_ + 3, 56, 20, Component.m_237115_("gui.kamen_rider_geats.mini_buckle_wish.button_hammer"), e -> {
+			KamenRiderGeatsMod.PACKET_HANDLER.sendToServer(new MiniBuckleWishButtonMessage(0, x, y, z));
+			MiniBuckleWishButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_hammer", button_hammer);
 		this.m_142416_(button_hammer);
-		// Ids 1 to 11 follow creation order, not screen position. The same id goes to the server
+		// Ids 0 to 11 follow creation order, not screen position. The same id goes to the server
 		// packet and to the local handleButtonAction call, and both must match what
 		// MiniBuckleWishButtonMessage expects.
 		button_water = new Button(this.f_97735_ + 2, this.f_97736_ + 24, 51, 20, Component.m_237115_("gui.kamen_rider_geats.mini_buckle_wish.button_water"), e -> {
