@@ -14,11 +14,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.launcher.ConsoleLauncher;
 
 import org.junit.jupiter.api.Test;
 
-/** Armour ticks, player-tick handlers, render passes, overlays, chat, villager, box drop and the buckle list command. */
+/** Armour ticks, player-tick handlers, render passes, overlays, chat, villager, box drop, key C hand-outs, hacked codes and the buckle list command. */
 class HandlersAndRenderTest {
 	private static final String ADDON = "/kamen_rider_geats_addon_command ";
 
@@ -165,19 +166,31 @@ class HandlersAndRenderTest {
 	}
 
 	@Test
-	void aKilledGuardRiderDropsAMissionBoxHoldingAListedBuckle() {
+	void boxDropsPickTheFirstListedBuckleTooAndHandOutsAndHackedCodesReachTheirOwners() {
 		KamenRiderGeatsModVariables.buckles.clear();
-		ConsoleLauncher near = host("/random_buckle_list add kamen_rider_geats:magnum", "/random_buckle_list add kamen_rider_geats:boost", "spawn kamen_rider_geats:guard_rider", "kill 1");
+		ConsoleLauncher none = host("spawn kamen_rider_geats:guard_rider", "kill 1");
+		assertFalse(none.run("state").contains("mission_box") || none.run("entities").contains("mission_box"));
+		ConsoleLauncher near = host("/random_buckle_list add kamen_rider_geats:magnum", "spawn kamen_rider_geats:guard_rider", "kill 1");
 		near.run("place held 3 64 3");
-		assertEquals(KamenRiderGeatsModItems.BOOST.get(), ((Container) near.level().m_7702_(new BlockPos(3, 64, 3))).m_8020_(0).m_41720_());
+		assertEquals(KamenRiderGeatsModItems.MAGNUM.get(), ((Container) near.level().m_7702_(new BlockPos(3, 64, 3))).m_8020_(0).m_41720_());
 		ConsoleLauncher far = host("spawn kamen_rider_geats:guard_rider 20 64 0", "kill 1");
 		ItemEntity box = far.level().entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == KamenRiderGeatsModItems.MISSION_BOX_01.get())
 				.map(e -> (ItemEntity) e).findFirst().orElseThrow();
 		far.player().m_21008_(InteractionHand.MAIN_HAND, box.m_32055_());
 		far.run("place held 3 64 3");
-		assertEquals(KamenRiderGeatsModItems.BOOST.get(), ((Container) far.level().m_7702_(new BlockPos(3, 64, 3))).m_8020_(0).m_41720_());
+		assertEquals(KamenRiderGeatsModItems.MAGNUM.get(), ((Container) far.level().m_7702_(new BlockPos(3, 64, 3))).m_8020_(0).m_41720_());
 		ConsoleLauncher off = host("/gamerule boxSpawn false", "spawn kamen_rider_geats:guard_rider", "kill 1");
 		assertFalse(off.run("state").contains("mission_box") || off.run("entities").contains("mission_box"));
+		// key C: the hammer buckle hands out the hammer, the claw buckle its claws twice, as the shinobi buckle its daggers
+		String[] vision = {"hold kamen_rider_geats:vision_driver_chestplate", "use", "click button_glare", "offhand kamen_rider_geats:hammer_raise_buckle", "key key.kamen_rider_geats.buckle_transfer", "tick"};
+		List<ItemStack> given = host(vision).player().m_150109_().f_35974_;
+		assertTrue(given.get(0).m_41720_() == KamenRiderGeatsModItems.HAMMER.get() && given.get(1).m_41619_());
+		vision[3] = "offhand kamen_rider_geats:claw_buckle";
+		given = host(vision).player().m_150109_().f_35974_;
+		assertTrue(given.get(0).m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get() && given.get(1).m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get());
+		ConsoleLauncher hacked = host(ADDON + "transform", "hold kamen_rider_geats:gm_helmet", "use");
+		String out = hacked.run("touch 1");
+		assertTrue(out.contains("hacked complete code:" + pv(hacked).PlayerHackedCoded), out);
 	}
 
 	@Test

@@ -627,9 +627,8 @@ public class BuckleReciveProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The stack handed out is the same item that BuckleSelected was compared against.
-				// It takes the default hand-out path at the end.
-				_setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER_RAISE_BUCKLE.get());
+				// HAMMER takes the default hand-out path at the end.
+				_setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
 						.m_41784_().m_128459_("C");
@@ -835,9 +834,8 @@ public class BuckleReciveProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The hand-out tests at the end name CLAW_BUCKLE, ARMED_PROPELLER and
-				// SHINOBI_DAGGER. ARMED_CLAW is not among them, so it takes the default path: main
-				// hand for tamed entities, one give for players.
+				// Like SHINOBI_DAGGER, ARMED_CLAW goes into both hands of a tamed entity and is
+				// given to a player twice.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.ARMED_CLAW.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
@@ -1064,7 +1062,7 @@ public class BuckleReciveProcedure {
 				// here with the default stack. Tamed entities never get TopWeaponS or the armor
 				// enchantments below.
 				if ((entity instanceof TamableAnimal _tamIsSit2 ? _tamIsSit2.m_21824_() : false)
-						&& !(_setstack.m_41720_() == KamenRiderGeatsModItems.CLAW_BUCKLE.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_PROPELLER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get())) {
+						&& !(_setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_PROPELLER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get())) {
 					if (entity instanceof LivingEntity _livEnt1) {
 						ItemStack _setstack2 = _setstack;
 						// m_41764_(1) is called on _setstack itself, not on a copy, before it goes
@@ -1082,8 +1080,8 @@ public class BuckleReciveProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				} else if ((entity instanceof TamableAnimal _tamIsSit5 ? _tamIsSit5.m_21824_() : false)
-						&& ((entity instanceof TamableAnimal _tamIsSit2 ? _tamIsSit2.m_21824_() : false) && (_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.CLAW_BUCKLE.get()))) {
-					// SHINOBI_DAGGER and CLAW_BUCKLE: the same _setstack object is passed for both
+						&& ((entity instanceof TamableAnimal _tamIsSit2 ? _tamIsSit2.m_21824_() : false) && (_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get()))) {
+					// SHINOBI_DAGGER and ARMED_CLAW: the same _setstack object is passed for both
 					// the main hand and the off hand.
 					if (entity instanceof LivingEntity _livEnt2) {
 						ItemStack _setstack3 = _setstack;
@@ -1133,7 +1131,7 @@ public class BuckleReciveProcedure {
 				// false, and the negation gives true, so the player is given the stack a second
 				// time. The object passed here is the one already passed to giveItemToPlayer
 				// above, now with m_41764_(2).
-				if (!((_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.CLAW_BUCKLE.get()) == false) && entity instanceof Player _player) {
+				if (!((_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get()) == false) && entity instanceof Player _player) {
 					ItemStack _setstack6 = _setstack;
 					_setstack6.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack6);

@@ -8,8 +8,8 @@ public class ExtraRaiseBuckleDropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// BoxDrop picks from entries 1.. of the random buckle list, so it needs at least two.
-		if (KamenRiderGeatsModVariables.buckles.size() > 1) {
+		// BoxDrop picks an entry of the random buckle list, so an empty list drops no box.
+		if (!KamenRiderGeatsModVariables.buckles.isEmpty()) {
 			BoxDropProcedure.execute(world, x, y, z);
 		}
 	}

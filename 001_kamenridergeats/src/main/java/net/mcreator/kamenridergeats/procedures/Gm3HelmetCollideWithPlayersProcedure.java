@@ -41,9 +41,8 @@ public class Gm3HelmetCollideWithPlayersProcedure {
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					// The code is sent only when the source is itself tamable and owned by a
-					// player.
-					if ((sourceentity instanceof TamableAnimal _tamOwn ? _tamOwn.m_21826_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
+					// The code is sent to the helmet's owner.
+					if ((entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_21826_() : null) instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("hacked complete code:" + (sourceentity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables())).PlayerHackedCoded), false);
 				}

@@ -47,11 +47,10 @@ public class GmHelmetEntityPlayerCollidesWithThisEntityProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (sourceentity instanceof TamableAnimal _entOwnable) {
+				if (entity instanceof TamableAnimal _entOwnable) {
 					{
 						Entity _owner = _entOwnable.m_21826_();
-						// The code message needs a tamable sourceentity whose owner is a player,
-						// and is sent server-side only.
+						// The code message goes to the helmet's owner, server-side only.
 						if (_owner instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("hacked complete code:" + (sourceentity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).PlayerHackedCoded), false);
 					}

@@ -29,8 +29,8 @@ public class BoxDropProcedure {
 		String thing = "";
 		ItemStack Drop = ItemStack.f_41583_;
 		if (world.m_6106_().m_5470_().m_46207_(KamenRiderGeatsModGameRules.BOX_SPAWN)) {
-			// The bounds are inclusive, so with 5 entries an index from 1 to 4 is picked.
-			RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) KamenRiderGeatsModVariables.buckles.size() - 1);
+			// The bounds are inclusive, so with 5 entries an index from 0 to 4 is picked.
+			RandomNumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) KamenRiderGeatsModVariables.buckles.size() - 1);
 			// An entry that is not a String yields an empty id.
 			itemData = KamenRiderGeatsModVariables.buckles.get((int) RandomNumber) instanceof String _setval ? _setval : "";
 			thing = "kamen_rider_geats:mission_box_01{BlockEntityTag:{Items:[{Slot:" + 0 + ",id:\"" + itemData + "\",Count:" + 1 + "}]}} 1";
