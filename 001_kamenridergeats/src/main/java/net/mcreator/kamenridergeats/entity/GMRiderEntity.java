@@ -7,11 +7,13 @@ import net.mcreator.kamenridergeats.procedures.GMRiderEntityDiesProcedure;
 import net.mcreator.kamenridergeats.procedures.GMRiderOnInitialEntitySpawnProcedure;
 import net.mcreator.kamenridergeats.procedures.GMRiderRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -104,6 +106,11 @@ public class GMRiderEntity extends TamableAnimal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		GMRiderEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KamenRiderGeatsModEntities.GM_RIDER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
