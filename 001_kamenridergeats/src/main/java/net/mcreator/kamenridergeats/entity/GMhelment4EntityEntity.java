@@ -3,6 +3,8 @@ package net.mcreator.kamenridergeats.entity;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModEntities;
 import net.mcreator.kamenridergeats.procedures.AITameCheckProcedure;
 import net.mcreator.kamenridergeats.procedures.GMPlayerAttackCheckProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -53,6 +55,11 @@ public class GMhelment4EntityEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new GMhelment4EntityEntity(KamenRiderGeatsModEntities.G_MHELMENT_4_ENTITY.get(), serverWorld);
 	}
 
 	public static void init() {
