@@ -12,6 +12,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -104,6 +106,11 @@ public class Gm2RiderEntity extends TamableAnimal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		GM2RiderEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KamenRiderGeatsModEntities.GM_2_RIDER.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
