@@ -7,6 +7,8 @@ import net.mcreator.kamenridergeats.procedures.GmHelmetEntityPlayerCollidesWithT
 import net.mcreator.kamenridergeats.procedures.GmHelmetEntityRightClickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -71,6 +73,11 @@ public class GmHelmetEntityEntity extends TamableAnimal {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		GmHelmetEntityPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KamenRiderGeatsModEntities.GM_HELMET_ENTITY.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
