@@ -134,11 +134,10 @@ public class BuckleReciveProcedure {
 				// fresh stack.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				// TopWeapon takes the "C" value read from the stack held in TopWeaponS. TopWeaponS
+				// TopWeapon takes the "C" value just rolled on this stack. TopWeaponS
 				// is reassigned only at the end of this method, and only for entities that fail
 				// the TamableAnimal check.
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -284,8 +283,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.ZOMBIE_BREAKER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -327,8 +325,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.NINJA_DUELER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -371,8 +368,7 @@ public class BuckleReciveProcedure {
 				// stack a second time.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.SHINOBI_DAGGER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -412,8 +408,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.BEAT_AXE.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -454,8 +449,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.BEAT_THEME_AXE.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -630,8 +624,7 @@ public class BuckleReciveProcedure {
 				// HAMMER takes the default hand-out path at the end.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -672,8 +665,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.WATER_GUN.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -713,8 +705,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_SHIELD.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -754,8 +745,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -795,8 +785,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.CHAIN_ARRY.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -838,8 +827,7 @@ public class BuckleReciveProcedure {
 				// given to a player twice.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.ARMED_CLAW.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -881,8 +869,7 @@ public class BuckleReciveProcedure {
 				// set to the Blocks.f_50016_ stack.
 				_setstack = new ItemStack(KamenRiderGeatsModItems.ARMED_PROPELLER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -922,8 +909,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.ARMED_DRILL.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -964,8 +950,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.GIGANT_SWORD_W.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1006,8 +991,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.GIGANT_HAMMER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1048,8 +1032,7 @@ public class BuckleReciveProcedure {
 				}
 				_setstack = new ItemStack(KamenRiderGeatsModItems.GIGANT_BLASTER.get());
 				_setstack.m_41784_().m_128347_("C", Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
-				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS
-						.m_41784_().m_128459_("C");
+				double _setval = _setstack.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1081,8 +1064,8 @@ public class BuckleReciveProcedure {
 					}
 				} else if ((entity instanceof TamableAnimal _tamIsSit5 ? _tamIsSit5.m_21824_() : false)
 						&& ((entity instanceof TamableAnimal _tamIsSit2 ? _tamIsSit2.m_21824_() : false) && (_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get()))) {
-					// SHINOBI_DAGGER and ARMED_CLAW: the same _setstack object is passed for both
-					// the main hand and the off hand.
+					// SHINOBI_DAGGER and ARMED_CLAW: _setstack goes to the main hand and a copy
+					// of it to the off hand.
 					if (entity instanceof LivingEntity _livEnt2) {
 						ItemStack _setstack3 = _setstack;
 						_setstack3.m_41764_(1);
@@ -1091,7 +1074,7 @@ public class BuckleReciveProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof LivingEntity _livEnt2) {
-						ItemStack _setstack3 = _setstack;
+						ItemStack _setstack3 = _setstack.m_41777_();
 						_setstack3.m_41764_(1);
 						_livEnt2.m_21008_(InteractionHand.OFF_HAND, _setstack3);
 						if (_livEnt2 instanceof Player _player)
@@ -1129,10 +1112,10 @@ public class BuckleReciveProcedure {
 				}
 				// !((X) == false) reduces to X. With SHINOBI_DAGGER, X is true, true == false is
 				// false, and the negation gives true, so the player is given the stack a second
-				// time. The object passed here is the one already passed to giveItemToPlayer
-				// above, now with m_41764_(2).
+				// time. The object passed here is a copy of the one already passed to
+				// giveItemToPlayer above, with m_41764_(2).
 				if (!((_setstack.m_41720_() == KamenRiderGeatsModItems.SHINOBI_DAGGER.get() || _setstack.m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get()) == false) && entity instanceof Player _player) {
-					ItemStack _setstack6 = _setstack;
+					ItemStack _setstack6 = _setstack.m_41777_();
 					_setstack6.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack6);
 				}
