@@ -41,7 +41,7 @@ public class BujinSwordBodyRenderMiniProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any capability lookup.
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Casting a null reference yields null, so this line itself does not throw for the
 		// event-less entry point.
