@@ -31,6 +31,8 @@ public class BujinSwordBodyRenderProcedure {
 	 */
 	@SubscribeEvent
 	public static void KleidersRenderEvent(RenderLivingEvent event) {
+		if (event instanceof RenderLivingEvent.Pre)
+			return;
 		execute(event, event.getEntity());
 	}
 
@@ -49,9 +51,9 @@ public class BujinSwordBodyRenderProcedure {
 	 * Body-specific blocks that follow.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// Guard for the public overload. With a null entity there is no capability to read, so
-		// nothing is drawn.
-		if (entity == null)
+		// Guard for the public overload. With a null entity there is no capability to read, and
+		// with a null event there is no render pass to draw into, so nothing is drawn.
+		if (entity == null || event == null)
 			return;
 		//Client Instance
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
