@@ -29,7 +29,8 @@ public class ClawCSetProcedure {
 			});
 		}
 		// swap the cheat buckle for the slot buckle, run its procedure, and swap back one tick later
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get()) {
+		final boolean _swapped = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get();
+		if (_swapped) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get());
 				_setstack.m_41764_(1);
@@ -41,10 +42,10 @@ public class ClawCSetProcedure {
 		FeverSlotBuckleRightclickedProcedure.execute(world, entity);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		// One tick later the cheat buckle returns only if the main hand still holds a slot buckle.
+		// One tick later the cheat buckle returns only if it was swapped out and the main hand still holds a slot buckle.
 		// If the held item changed in the meantime, nothing is restored.
 		KamenRiderGeatsMod.queueServerWork(1, () -> {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get()) {
+			if (_swapped && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get());
 					_setstack.m_41764_(1);
