@@ -30,17 +30,18 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class ClothDisplayProcedure {
 	/**
-	 * Subscribed to RenderLivingEvent itself rather than one phase, so the event's phase is known
-	 * only through the instanceof checks further down.
+	 * Subscribed to RenderLivingEvent itself rather than one phase, so only the Post phase is passed
+	 * on below.
 	 */
 	@SubscribeEvent
 	public static void KleidersRenderEvent(RenderLivingEvent event) {
+		if (event instanceof RenderLivingEvent.Pre)
+			return;
 		execute(event, event.getEntity());
 	}
 
 	/**
-	 * Entry point without an event. The event argument is then null, and so is renderLivingEvent
-	 * below.
+	 * Entry point without an event. The event argument is then null, and nothing is drawn.
 	 */
 	public static void execute(Entity entity) {
 		execute(null,entity);
@@ -51,11 +52,11 @@ public class ClothDisplayProcedure {
 	 * marked as transformed.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 
-		// This cast does not check the type. A null event passes through as null, so any branch
-		// that reaches renderLivingEvent needs a real RenderLivingEvent from the caller.
+		// This cast does not check the type. A null event returns above, so any branch that
+		// reaches renderLivingEvent has a real event from the caller.
 		RenderLivingEvent renderLivingEvent = (RenderLivingEvent) event;
 
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -65,17 +66,17 @@ public class ClothDisplayProcedure {
 		EntityRendererProvider.Context renderContext = new EntityRendererProvider.Context(entityrenderdispatcher, minecraft.m_91291_(), minecraft.m_91289_(),
 				entityrenderdispatcher.m_234586_(), minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_);
 
-		// Both conditions read the head-slot stack's tag. A non-living entity falls back to
+		// The head-slot stack must already carry a tag, then both conditions read it. A non-living entity falls back to
 		// ItemStack.f_41583_. The "UUID" entry must equal the string this entity returns from
 		// m_20149_, and the "transform" flag must also be set; if either fails, nothing is drawn.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("UUID").equals(entity.m_20149_())) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform"))) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41782_() && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("UUID").equals(entity.m_20149_())) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform"))) {
 			//Geats
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("render1")).equals("geats")) {
 				// Only player renderers go further. The render call below casts the entity to
 				// AbstractClientPlayer and depends on this check.
 				if (renderLivingEvent.getRenderer() instanceof PlayerRenderer) {
-					// This Pre check has no body, so the overlay is drawn whichever phase the
-					// event is in.
+					// This Pre check has no body; Pre events return before this point, so the
+					// overlay is drawn once per frame.
 					if (renderLivingEvent instanceof RenderLivingEvent.Pre) {
 					}
 					// Each overlay pairs the shared Modelbody layer with its own texture. Only the
