@@ -40,7 +40,7 @@ public class DoomGeatsMrk9FlipProcedure {
 			// for non-players, who get nothing, so the weapon is handed out at most once.
 			if (entity.getPersistentData().m_128471_("MRK9Weapon")) {
 				if (entity instanceof Player _inventory) {
-					ItemStack _setstack = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS;
+					ItemStack _setstack = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS.m_41777_();
 					// The count is forced to 1, so a stored stack of 3 still gives a single item.
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_inventory, _setstack);
@@ -71,7 +71,7 @@ public class DoomGeatsMrk9FlipProcedure {
 			if (entity.getPersistentData().m_128471_("MRK9Weapon")) {
 				if (entity instanceof Player _inventory) {
 					// Here the weapon stored for the top half is the one returned.
-					ItemStack _setstack = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS;
+					ItemStack _setstack = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS.m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_inventory, _setstack);
 				}
