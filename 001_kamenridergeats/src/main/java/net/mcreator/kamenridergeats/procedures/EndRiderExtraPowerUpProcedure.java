@@ -48,17 +48,18 @@ public class EndRiderExtraPowerUpProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(new ItemStack(KamenRiderGeatsModItems.HAMMER.get())).m_41784_()
+			ItemStack _weapon = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
+			_weapon.m_41784_()
 					.m_128347_("C", (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 			{
-				double _setval = (new ItemStack(KamenRiderGeatsModItems.HAMMER.get())).m_41784_().m_128459_("C");
+				double _setval = _weapon.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
+				ItemStack _setstack = _weapon;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
@@ -101,17 +102,18 @@ public class EndRiderExtraPowerUpProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(new ItemStack(KamenRiderGeatsModItems.WATER_GUN.get())).m_41784_()
+			ItemStack _weapon = new ItemStack(KamenRiderGeatsModItems.WATER_GUN.get());
+			_weapon.m_41784_()
 					.m_128347_("C", (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 			{
-				double _setval = (new ItemStack(KamenRiderGeatsModItems.WATER_GUN.get())).m_41784_().m_128459_("C");
+				double _setval = _weapon.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.WATER_GUN.get());
+				ItemStack _setstack = _weapon;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
@@ -150,17 +152,18 @@ public class EndRiderExtraPowerUpProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(new ItemStack(KamenRiderGeatsModItems.RAISE_SHIELD.get())).m_41784_()
+			ItemStack _weapon = new ItemStack(KamenRiderGeatsModItems.RAISE_SHIELD.get());
+			_weapon.m_41784_()
 					.m_128347_("C", (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 			{
-				double _setval = (new ItemStack(KamenRiderGeatsModItems.RAISE_SHIELD.get())).m_41784_().m_128459_("C");
+				double _setval = _weapon.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_SHIELD.get());
+				ItemStack _setstack = _weapon;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
@@ -199,17 +202,18 @@ public class EndRiderExtraPowerUpProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW.get())).m_41784_()
+			ItemStack _weapon = new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW.get());
+			_weapon.m_41784_()
 					.m_128347_("C", (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10) + Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
 			{
-				double _setval = (new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW.get())).m_41784_().m_128459_("C");
+				double _setval = _weapon.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW.get());
+				ItemStack _setstack = _weapon;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TopWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
