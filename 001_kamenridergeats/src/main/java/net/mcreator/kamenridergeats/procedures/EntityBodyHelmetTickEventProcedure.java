@@ -51,10 +51,10 @@ public class EntityBodyHelmetTickEventProcedure {
 	 * drive the choice, and either one alone is enough.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before anything is read.
-		if (entity == null)
+		// A null entity or event returns before anything is read.
+		if (entity == null || event == null)
 			return;
-		// A null event stays null here, because casting null does not throw.
+		// The event is non-null here and is always a RenderLivingEvent.
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
@@ -65,11 +65,11 @@ public class EntityBodyHelmetTickEventProcedure {
 		// object is read instead. Its fields then decide the result.
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform)
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform")))) {
-			// A named backdrop is chosen only when both sources are non-empty. If either one is
-			// "", the else branch draws entity_backdrop.png, whatever the other source says.
+			// A named backdrop is chosen when either source is non-empty. If both are
+			// "", the else branch draws entity_backdrop.png.
 			if (!((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).backdrop
 					.equals(""))
-					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("backdrop").equals(""))) {
+					|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128461_("backdrop").equals(""))) {
 				// Each level descends only when neither the player variable nor the helmet tag names this backdrop
 				if (!((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).backdrop
 						.equals("magnum"))
@@ -659,7 +659,7 @@ public class EntityBodyHelmetTickEventProcedure {
 
 				}
 			} else {
-				// Fallback when either backdrop source is empty. This branch has no broken check
+				// Fallback when both backdrop sources are empty. This branch has no broken check
 				// of its own.
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 					if (renderEvent instanceof RenderLivingEvent.Pre) {
