@@ -33,7 +33,7 @@ public class GmHelmetCollideWithPlayersProcedure {
 				});
 				if (entity instanceof TamableAnimal _tamIndOwn3 && _tamIndOwn3.m_21824_()) {
 					{
-						String setval3 = (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_21826_() : null).m_20149_();
+						String setval3 = _tamIndOwn3.m_21805_().toString();
 						sourceentity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.HelmetOwnerUUID = setval3;
 							capability.syncPlayerVariables(sourceentity);
