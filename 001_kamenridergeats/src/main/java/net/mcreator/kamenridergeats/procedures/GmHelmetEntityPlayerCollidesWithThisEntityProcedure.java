@@ -41,7 +41,7 @@ public class GmHelmetEntityPlayerCollidesWithThisEntityProcedure {
 			// Only a tamed helmet passes its owner's UUID on to the colliding entity.
 			if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) {
 				{
-					String _setval = (entity instanceof TamableAnimal _entOwnable ? _entOwnable.m_21826_() : null).m_20149_();
+					String _setval = _tamIsTame1.m_21805_().toString();
 					sourceentity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.HelmetOwnerUUID = _setval;
 						capability.syncPlayerVariables(sourceentity);
