@@ -75,10 +75,12 @@ public class GuardRiderOnEntityTickUpdateProcedure {
 			// The owner string is read from the helmet's persistent data before the ServerLevel
 			// check. It runs whether or not a rider is spawned.
 			normalMsg = helmet.getPersistentData().m_128461_("owner");
-			// Only the head and chest stacks get the level-10 enchantment. Legs and feet are
+			// Only non-empty head and chest stacks get the level-10 enchantment. Legs and feet are
 			// passed on as they are.
-			slotArmourHead.m_41663_(Enchantments.f_44975_, 10);
-			slotArmourBody.m_41663_(Enchantments.f_44975_, 10);
+			if (!slotArmourHead.m_41619_())
+				slotArmourHead.m_41663_(Enchantments.f_44975_, 10);
+			if (!slotArmourBody.m_41619_())
+				slotArmourBody.m_41663_(Enchantments.f_44975_, 10);
 			// Building, equipping and adding the rider happens only when the world is a
 			// ServerLevel. The helmet and entity removals below sit outside this block.
 			if (world instanceof ServerLevel _level) {
