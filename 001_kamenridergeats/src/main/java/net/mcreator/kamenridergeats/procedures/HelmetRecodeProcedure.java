@@ -30,7 +30,10 @@ public class HelmetRecodeProcedure {
     @SubscribeEvent
     public static void KleidersRenderEvent(RenderLivingEvent e) {
         // A listener on RenderLivingEvent also receives its subclasses posted on the bus. It can
-        // therefore run in both the pre and post phase of one entity's render.
+        // therefore run in both the pre and post phase of one entity's render. Only the post phase
+        // draws, so the layers go on top of what the game rendered.
+        if (e instanceof RenderLivingEvent.Pre)
+            return;
         execute(e, e.getEntity());
     }
 
@@ -63,7 +66,8 @@ public class HelmetRecodeProcedure {
         // stack, nothing below draws, including the render2, render3 and GmSelect layers. A
         // non-living entity has no HEAD slot, so each ternary reads from the fixed fallback stack
         // on its right instead.
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform")) {
+        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41782_()
+                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform")) {
 
             // This is the head chain, with one texture per "head" value. String.equals is exact
             // and case-sensitive, so "buffa" and "buffaJ" never shadow each other, and the branch
