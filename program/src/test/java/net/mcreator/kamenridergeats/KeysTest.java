@@ -154,7 +154,7 @@ class KeysTest {
 		host.run("key key.kamen_rider_geats.jyamashin_active");
 		assertEquals("buffaJ", pv(host).head);
 		assertEquals("buffa", pv(host).oldHead);
-		assertEquals(5, map(host).WeaponReserT);
+		assertEquals(5, map(host).WeaponReserB);
 		host.run("tick 3");
 		assertEquals("Fever", pv(host).topbuckle);
 		assertEquals("zombie", pv(host).bottombuckle);
