@@ -26,7 +26,8 @@ public class NinjaSelectProcedure {
 			});
 		}
 		// Temporarily swap the cheat buckle for the slot buckle so the slot procedure runs on it
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get()) {
+		boolean _swapped = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get();
+		if (_swapped) {
 			if ((entity instanceof LivingEntity _ent)) {
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get());
 				_setstack.m_41764_(1);
@@ -42,10 +43,9 @@ public class NinjaSelectProcedure {
 			_player.m_6915_();
 		// One tick later, put the cheat buckle back
 		KamenRiderGeatsMod.queueServerWork(1, () -> {
-			// Restores only if the main hand still holds the slot buckle. The check does not know
-			// whether the swap above happened, so a slot buckle held from the start is also
-			// replaced.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get()) {
+			// Restores only if the swap above happened and the main hand still holds the slot
+			// buckle, so a slot buckle held from the start is left as it is.
+			if (_swapped && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get()) {
 				if ((entity instanceof LivingEntity _ent)) {
 					ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.FEVER_BUCKLE_CHEAT.get());
 					_setstack.m_41764_(1);
