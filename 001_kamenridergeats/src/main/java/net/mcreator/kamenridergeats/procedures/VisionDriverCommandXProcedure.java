@@ -32,6 +32,7 @@ public class VisionDriverCommandXProcedure {
 				_target = EntityArgument.m_91452_(arguments, "player");
 			} catch (CommandSyntaxException e) {
 				e.printStackTrace();
+				return;
 			}
 			_target.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.retired = finalX;
