@@ -114,7 +114,7 @@ class VariablesAndCommandsTest {
 	@Test
 	void addonCommandBranchesSetTheirVariables() {
 		ConsoleLauncher host = host(ADDON + "transform_support", ADDON + "transform_vision", ADDON + "broken", ADDON + "top_buckle magnum",
-				ADDON + "bottom_buckle boost", ADDON + "bottom_buckle kamen_rider_geats:raise_arrow", ADDON + "Top_Weapon_Code 3", ADDON + "Bottom_Weapon_Code -2.5",
+				ADDON + "bottom_buckle boost", ADDON + "bottom_weapon kamen_rider_geats:raise_arrow", ADDON + "Top_Weapon_Code 3", ADDON + "Bottom_Weapon_Code -2.5",
 				ADDON + "jyamto_bar 100", ADDON + "boost_MRK_9_Timer 40");
 		PlayerVariables v = vars(host.clientPlayer());
 		assertTrue(v.SupportRiderTransform && v.VisionDriverHenshin && v.broken);
@@ -151,7 +151,7 @@ class VariablesAndCommandsTest {
 		assertEquals(KamenRiderGeatsModItems.MAGNUM_SHOOTER.get(), item(m.TWSG));
 		assertEquals(3, m.WeaponReserT);
 		assertTrue(m.WeaponReserL && m.BWSG.m_41619_());
-		host.run(ADDON + "bottom_buckle kamen_rider_geats:raise_arrow");
+		host.run(ADDON + "bottom_weapon kamen_rider_geats:raise_arrow");
 		host.run(ADDON + "Bottom_Weapon_Code 5");
 		host.run(ADDON + "reset_bottom");
 		assertEquals(KamenRiderGeatsModItems.RAISE_ARROW.get(), item(m.BWSG));

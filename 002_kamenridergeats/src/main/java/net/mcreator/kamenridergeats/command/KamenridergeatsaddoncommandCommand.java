@@ -153,14 +153,13 @@ public class KamenridergeatsaddoncommandCommand {
 							Direction direction = entity.m_6350_();
 							TopBuckleTestProcedure.execute(arguments, entity);
 							return 0;
-						}))).then(Commands.m_82127_("bottom_buckle")
+						}))).then(Commands.m_82127_("bottom_weapon")
 								.then(Commands
 										.m_82129_("buckle_weapon", ItemArgument.m_235279_(event.getBuildContext()))
 										.executes(arguments -> {
-											// This handler sits under a second root child named
-											// bottom_buckle. Brigadier merges children that share
-											// a name, so the string "buckle" branch and this item
-											// "buckle_weapon" branch end up on one node.
+											// This handler sits under the root child named
+											// bottom_weapon, which mirrors top_weapon and takes
+											// an item "buckle_weapon" argument.
 											ServerLevel world = arguments.getSource().m_81372_();
 											double x = arguments.getSource().m_81371_().m_7096_();
 											double y = arguments.getSource().m_81371_().m_7098_();
@@ -169,9 +168,9 @@ public class KamenridergeatsaddoncommandCommand {
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
 											Direction direction = entity.m_6350_();
-											// The item form of bottom_buckle runs the Test
-											// procedure, while the string form above runs
-											// BottomBuckleProcedure.
+											// The item form under bottom_weapon runs the Test
+											// procedure, while the string bottom_buckle form
+											// above runs BottomBuckleProcedure.
 											BottomBuckleTestProcedure.execute(arguments, entity);
 											return 0;
 										})))

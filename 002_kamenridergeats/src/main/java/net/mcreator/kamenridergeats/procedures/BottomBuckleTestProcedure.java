@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class BottomBuckleTestProcedure {
 	/**
-	 * /kamen_rider_geats_addon_command bottom_buckle <buckle_weapon>: sets BottomWeaponS to a stack of the item.
+	 * /kamen_rider_geats_addon_command bottom_weapon <buckle_weapon>: sets BottomWeaponS to a stack of the item.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
