@@ -78,6 +78,13 @@ public class BujinBuckleNotAllowProcedure {
 				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserL = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 			}
+			{
+				String _setval = "";
+				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bottombuckle = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 		// This check runs even after a jet match above, because GMHelmet is never cleared here.
 		// One call can therefore reject several parts and rewrite the same three world values each
@@ -136,6 +143,13 @@ public class BujinBuckleNotAllowProcedure {
 				boolean _setval = true;
 				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserL = _setval;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				String _setval = "";
+				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bottombuckle = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// The rasing part is tracked in ExtraDisplay2, not in a buckle slot, so clearing that
