@@ -45,8 +45,9 @@ public class EntityBodyHelmetTickEventProcedure {
 	 * unless transform is true.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity ends the call before any capability lookup.
-		if (entity == null)
+		// A null entity or a null event ends the call before any capability lookup, since
+		// nothing can be drawn without the render event.
+		if (entity == null || event == null)
 			return;
 		// Casting null gives null. Both entry points pass either the render event itself or null,
 		// so this cast never sees another event type.
