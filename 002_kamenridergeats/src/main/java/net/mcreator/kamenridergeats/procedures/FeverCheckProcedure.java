@@ -49,6 +49,7 @@ public class FeverCheckProcedure {
 		// A null entity returns before the set blocks and before FeverCheckMiniProcedure.
 		if (entity == null)
 			return;
+		boolean _feverSet = false;
 		// Fever applies only when the helmet and the leggings both pass the m_36063_ test on
 		// m_150109_(), transform is true, and either buckle field equals exactly "Fever". The
 		// match is case-sensitive, while the backdrop written is lowercase "fever". If the
@@ -59,6 +60,7 @@ public class FeverCheckProcedure {
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform
 				&& ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Fever")
 						|| (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Fever")))) {
+			_feverSet = true;
 			{
 				// Each field write syncs separately, so one matching set sends two syncs per tick.
 				// This branch repeats every tick while its conditions hold, even when the values
@@ -148,14 +150,14 @@ public class FeverCheckProcedure {
 				});
 			}
 		} else {
-			// This revert can only fire if no earlier block cleared FeverCheck this tick. When two
+			// This revert can only fire if no earlier block cleared FeverCheck or set fever this tick. When two
 			// sets are in the single-piece state together, only the first in order reverts.
 			if (((((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTARMOR_HELMET.get())))
 					&& (!(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTARMOR_LEGGINGS.get())))))
 					|| ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTARMOR_LEGGINGS.get())))
 							&& (!(entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTARMOR_HELMET.get()))))))
 					&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform
-					&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).FeverCheck)) {
+					&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).FeverCheck && !_feverSet)) {
 				if ((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOSTARMOR_HELMET.get())))) {
 					{
 						String _setval = "boost";
