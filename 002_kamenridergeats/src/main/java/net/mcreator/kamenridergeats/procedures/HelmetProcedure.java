@@ -31,6 +31,7 @@ public class HelmetProcedure {
      */
     @SubscribeEvent
     public static void KleidersRenderEvent(RenderLivingEvent event) {
+        if (event.getRenderer() instanceof ClassicPlayerRenderer) return;
         // The event is passed along so the drawing steps can take the renderer, pose stack,
         // buffers, partial tick and light from it.
         execute(event, event.getEntity());
