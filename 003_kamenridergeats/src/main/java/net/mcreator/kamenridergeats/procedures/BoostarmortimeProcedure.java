@@ -18,7 +18,7 @@ public class BoostarmortimeProcedure {
 		// A null entity leaves everything unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.BOOST.get()))) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS_ID_CORE.get()))) {
 			// Passes when GEATS is in the inventory and the off-hand holds BOOSTRAYBUCKLE.
 			if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GEATS_ID_CORE.get())) : false) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == KamenRiderGeatsModItems.BOOST.get())) {
