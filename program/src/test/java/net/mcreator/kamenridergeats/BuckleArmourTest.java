@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.mcreator.kamenridergeats.init.KamenRiderGeatsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.launcher.ConsoleLauncher;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,10 @@ class BuckleArmourTest {
 		ConsoleLauncher geats = use("geats_id_core", "magnum");
 		assertEquals(KamenRiderGeatsModItems.MAGNUM_ARMOR_HELMET.get(), worn(geats, EquipmentSlot.HEAD));
 		assertEquals(KamenRiderGeatsModItems.MAGNUM_ARMOR_CHESTPLATE.get(), worn(geats, EquipmentSlot.CHEST));
+		assertEquals(Items.f_41852_, worn(geats, EquipmentSlot.LEGS));
+		// magnum moved from the bottom to the top: the bottom goes back to the entry form
+		geats.run("wear feet kamen_rider_geats:magnum_armor_boots");
+		geats.run("use");
 		assertEquals(KamenRiderGeatsModItems.GEATENTITY_LEGGINGS.get(), worn(geats, EquipmentSlot.LEGS));
 		ConsoleLauncher buffa = use("buffa_i_dcore", "magnum");
 		assertEquals(KamenRiderGeatsModItems.BUFFAMAGNUMHEAD_HELMET.get(), worn(buffa, EquipmentSlot.HEAD));

@@ -117,8 +117,8 @@ public class MagnumRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(KamenRiderGeatsModItems.HAMMER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 			}
-			// Runs after the chest write above, so this check sees that newly placed chestplate.
-			if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.MAGNUM_ARMOR_CHESTPLATE.get()))) {
+			// Checks for the boots, the other half, so it only depends on feet armor from an earlier block or call.
+			if (entity instanceof Player _plr6 && _plr6.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.MAGNUM_ARMOR_BOOTS.get()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
