@@ -25,10 +25,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BujinLegendProcedure {
 	/**
 	 * Subscribing to the base RenderLivingEvent means this runs for every living entity being
-	 * drawn, for both the Pre and Post subclasses.
+	 * drawn, for both the Pre and Post subclasses. Only the Post phase draws.
 	 */
 	@SubscribeEvent
 	public static void KleidersRenderEvent(RenderLivingEvent event) {
+		if (event instanceof RenderLivingEvent.Pre)
+			return;
 		execute(event, event.getEntity());
 	}
 

@@ -28,7 +28,9 @@ public class BujinSwordBodyRenderMiniProcedure {
 	@SubscribeEvent
 	public static void KleidersRenderEvent(RenderLivingEvent event) {
 		// The event is forwarded so the renderer, pose stack, buffers and light can be read from
-		// it.
+		// it. Only the Post phase draws, so the overlay is drawn once per frame.
+		if (event instanceof RenderLivingEvent.Pre)
+			return;
 		execute(event, event.getEntity());
 	}
 

@@ -33,7 +33,8 @@ public class EntityBodyHelmetTickEventProcedure {
 	 */
 	@SubscribeEvent
 	public static void KleidersRenderEvent(RenderLivingEvent event) {
-
+		if (event instanceof RenderLivingEvent.Pre)
+			return;
 		execute(event, event.getEntity());
 
 	}

@@ -25,9 +25,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class HelmetProcedure {
     // A listener on RenderLivingEvent itself receives both its Pre and Post subclasses. It runs
-    // for every living entity being rendered, not only players.
+    // for every living entity being rendered, not only players. Only the Post phase draws.
     @SubscribeEvent
     public static void KleidersRenderEvent(RenderLivingEvent event) {
+        if (event instanceof RenderLivingEvent.Pre)
+            return;
         // The event's own entity supplies the player variables and is also the model drawn, so on
         // this path both always refer to the same entity.
         execute(event, event.getEntity());
@@ -44,8 +46,8 @@ public class HelmetProcedure {
     // separate ifs keyed on ChutaGesshiHelmet, ExtraDisplay, ExtraDisplay2, GMHelmet and
     // ExtraHelmet, so they can add layers on top. Example: transform true, head "Chuta GM",
     // GMHelmet "", ChutaGesshiHelmet "GM2" and ExtraHelmet "GM3" give chuta_body, gm_helmet_2 and
-    // gm_helmet_3. That is three render calls per event, and six per rendered pass of that player,
-    // since both Pre and Post reach this method.
+    // gm_helmet_3. That is three render calls per event, and so per rendered pass of that player,
+    // since only Post reaches this method.
     private static void execute(@Nullable Event event, Entity entity) {
         // Returns before the renderer context is built, so a null entity draws nothing.
         if (entity == null)
@@ -73,8 +75,8 @@ public class HelmetProcedure {
             // AbstractClientPlayer cast in the render call from failing for other living entities
             // whose variables happen to match.
             if (_evt.getRenderer() instanceof PlayerRenderer) {
-                // This Pre check has an empty body. Pre and Post events alike go on to the draw
-                // below.
+                // This Pre check has an empty body. Pre events return before this point, so the
+                // draw below runs once per frame.
                 if (_evt instanceof RenderLivingEvent.Pre) {
 
                 }
