@@ -65,7 +65,8 @@ public class EntityBodyHelmetTickEventProcedure {
 		// "transform" entry is set. If the entity has no capability, a new default PlayerVariables
 		// object is read instead. Its fields then decide the result.
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform)
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform")))) {
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41782_()
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("transform")))) {
 			// A named backdrop is chosen when either source is non-empty. If both are
 			// "", the else branch draws entity_backdrop.png.
 			if (!((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).backdrop
