@@ -51,6 +51,8 @@ class BuckleArmourTest {
 		ConsoleLauncher buffa = use("buffa_i_dcore", "boost");
 		assertEquals(KamenRiderGeatsModItems.BOOSTARMOR_CHESTPLATE.get(), worn(buffa, EquipmentSlot.CHEST));
 		assertEquals(KamenRiderGeatsModItems.BUFFAENTRY_HELMET.get(), worn(buffa, EquipmentSlot.HEAD));
+		ConsoleLauncher none = use(null, "boost");
+		assertEquals(Items.f_41852_, worn(none, EquipmentSlot.HEAD));
 	}
 
 	@Test

@@ -55,6 +55,10 @@ class HandlersAndRenderTest {
 		host.run("tick");
 		assertEquals("fever", pv(host).backdrop);
 		assertTrue(pv(host).FeverCheck);
+		// a lone boost helmet carried beside the full magnum set does not undo its fever
+		host.run("give kamen_rider_geats:boostarmor_helmet");
+		host.run("tick");
+		assertEquals("fever", pv(host).backdrop);
 		host.run("wear legs kamen_rider_geats:entity_body_leggings");
 		host.run("tick");
 		assertEquals("magnum", pv(host).backdrop);
@@ -109,6 +113,8 @@ class HandlersAndRenderTest {
 		String buffa = host("wear chest kamen_rider_geats:desire_driver_chestplate", "hold kamen_rider_geats:crack_buffa_id_core_2", "use", "tick 2").run("frame");
 		for (String texture : new String[]{"kamen_rider_geats_buffa_head_2", "cape", "cape2", "entity_backdrop", "broken_backdrop"})
 			assertTrue(buffa.contains("layer kamen_rider_geats:textures/entities/" + texture + ".png"), texture + "\n" + buffa);
+		// a layer is drawn once a frame
+		assertEquals(buffa.indexOf("/cape.png"), buffa.lastIndexOf("/cape.png"), buffa);
 		String bujin = host(" transform", " helmet geats", " top_buckle magnum", " bottom_buckle \"Bujin Sword (left)\"", "tick 2").run("frame");
 		for (String texture : new String[]{"kamen_rider_geats_fox_head", "kamen_rider_magnum"})
 			assertTrue(bujin.contains("layer kamen_rider_geats:textures/entities/" + texture + ".png"), texture + "\n" + bujin);
@@ -183,8 +189,10 @@ class HandlersAndRenderTest {
 		assertFalse(off.run("state").contains("mission_box") || off.run("entities").contains("mission_box"));
 		// key C: the hammer buckle hands out the hammer, the claw buckle its claws twice, as the shinobi buckle its daggers
 		String[] vision = {"hold kamen_rider_geats:vision_driver_chestplate", "use", "click button_glare", "offhand kamen_rider_geats:hammer_raise_buckle", "key key.kamen_rider_geats.buckle_transfer", "tick"};
-		List<ItemStack> given = host(vision).player().m_150109_().f_35974_;
+		ConsoleLauncher hammer = host(vision);
+		List<ItemStack> given = hammer.player().m_150109_().f_35974_;
 		assertTrue(given.get(0).m_41720_() == KamenRiderGeatsModItems.HAMMER.get() && given.get(1).m_41619_());
+		assertEquals(given.get(0).m_41783_().m_128459_("C"), pv(hammer).TopWeapon);
 		vision[3] = "offhand kamen_rider_geats:claw_buckle";
 		given = host(vision).player().m_150109_().f_35974_;
 		assertTrue(given.get(0).m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get() && given.get(1).m_41720_() == KamenRiderGeatsModItems.ARMED_CLAW.get());

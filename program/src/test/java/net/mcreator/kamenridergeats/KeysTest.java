@@ -185,6 +185,10 @@ class KeysTest {
 		assertTrue(map(host).WeaponReserL);
 		assertEquals("", pv(host).GMHelmet);
 		assertEquals("tycoon", pv(host).RenderDisplay);
+		// with both buckles now empty, a second press changes nothing
+		host.run("wear head kamen_rider_geats:magnum_armor_helmet");
+		host.run("key key.kamen_rider_geats.remove_buckle");
+		assertEquals(MAGNUM_ARMOR_HELMET.get(), worn(host, EquipmentSlot.HEAD));
 		// the one pair allowed, and a pair while not transformed, are kept
 		for (ConsoleLauncher kept : new ConsoleLauncher[]{host(CMD + "transform", CMD + "top_buckle \"boost MRKII\"", CMD + "bottom_buckle \"boost MRKII\"", "key remove_buckle"),
 				host(CMD + "top_buckle magnum", CMD + "bottom_buckle magnum", "key remove_buckle")}) {

@@ -115,6 +115,12 @@ class ScreensTest {
 		assertEquals(KamenRiderGeatsModItems.MAGNUM_ARMOR_CHESTPLATE.get(), host.player().m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals("Fever", vars(host.player()).topbuckle);
 		assertEquals(1, count(host, KamenRiderGeatsModItems.MAGNUM_SHOOTER.get()));
+		// opened from the off hand, the menu leaves the slot buckle held in the main hand
+		ConsoleLauncher offhand = ProgramStartTest.host();
+		for (String a : new String[]{"/kamen_rider_geats_addon_command transform", "hold kamen_rider_geats:fever_slot_buckle", "offhand kamen_rider_geats:fever_buckle_cheat", "use offhand",
+				"click button_ninja", "tick 3"})
+			offhand.run(a);
+		assertEquals(KamenRiderGeatsModItems.FEVER_SLOT_BUCKLE.get(), offhand.player().m_21205_().m_41720_());
 	}
 
 	@Test
