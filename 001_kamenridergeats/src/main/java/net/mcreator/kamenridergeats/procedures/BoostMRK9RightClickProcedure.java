@@ -52,7 +52,7 @@ public class BoostMRK9RightClickProcedure {
 				}
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.GEATS_BUSTER_QB_9_RAIL.get());
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).TopWeaponS = _setstack;
+					capability.TopWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 				(entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS.m_41784_().m_128347_("C",
@@ -63,14 +63,14 @@ public class BoostMRK9RightClickProcedure {
 				// returns a throwaway instance and the roll is lost.
 				double _setval = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).TopWeapon = _setval;
+					capability.TopWeapon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				// Both paths set this flag, and nothing in this procedure clears it.
 				entity.getPersistentData().m_128379_("MRK9Weapon", true);
 				String _setval2 = ("boost MRK9");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).topbuckle = _setval2;
+					capability.topbuckle = _setval2;
 					capability.syncPlayerVariables(entity);
 				});
 				// In a player's armor list, index 3 is the head and 2 is the chest. Other living
@@ -115,12 +115,12 @@ public class BoostMRK9RightClickProcedure {
 				}
 				String _setval = ("boost MRK9");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).bottombuckle = _setval;
+					capability.bottombuckle = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				ItemStack _setstack = new ItemStack(KamenRiderGeatsModItems.GEATS_BUSTER_QB_9_RAIL.get());
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).BottomWeaponS = _setstack;
+					capability.BottomWeaponS = _setstack;
 					capability.syncPlayerVariables(entity);
 				});
 				(entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS.m_41784_().m_128347_("C",
@@ -129,7 +129,7 @@ public class BoostMRK9RightClickProcedure {
 				// 30 range as the top path.
 				double _setval2 = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS.m_41784_().m_128459_("C");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).BottomWeapon = _setval2;
+					capability.BottomWeapon = _setval2;
 					capability.syncPlayerVariables(entity);
 				});
 				entity.getPersistentData().m_128379_("MRK9Weapon", true);

@@ -17,7 +17,7 @@ public class BoostSelectProcedure {
 		// Fever is set to "boost" before the slot-buckle procedure runs.
 		String _setval = ("boost");
 		entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
+			capability.Fever = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// A cheat fever buckle in the main hand is swapped for a single fever slot buckle, so the

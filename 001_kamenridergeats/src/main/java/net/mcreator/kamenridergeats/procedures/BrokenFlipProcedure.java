@@ -44,7 +44,7 @@ public class BrokenFlipProcedure {
 			// Backdrop becomes "broken" only on the bottom-slot path.
 			String _setval = ("broken");
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _setval;
+				capability.backdrop = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

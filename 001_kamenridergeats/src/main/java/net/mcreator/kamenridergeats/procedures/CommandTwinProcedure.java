@@ -64,7 +64,7 @@ public class CommandTwinProcedure {
 				// absent, nothing is written or synced.
 				final String _tempValue = "mini";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _tempValue;
+					capability.backdrop = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -107,7 +107,7 @@ public class CommandTwinProcedure {
 			{
 				final String _tempValue = "mini";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _tempValue;
+					capability.backdrop = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}

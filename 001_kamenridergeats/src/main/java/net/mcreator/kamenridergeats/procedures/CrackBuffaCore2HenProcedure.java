@@ -27,28 +27,28 @@ public class CrackBuffaCore2HenProcedure {
 				// Without the capability none of these values are kept.
 				final boolean _tempValue = true;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).transform = _tempValue;
+					capability.transform = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final boolean _tempValue = true;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).broken = _tempValue;
+					capability.broken = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final String _tempValue = "buffaJ";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).head = _tempValue;
+					capability.head = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final String _tempValue = "buffaJ";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).RenderDisplay = _tempValue;
+					capability.RenderDisplay = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -57,7 +57,7 @@ public class CrackBuffaCore2HenProcedure {
 				// "mini" one.
 				final String _tempValue = "";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _tempValue;
+					capability.backdrop = _tempValue;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -67,28 +67,28 @@ public class CrackBuffaCore2HenProcedure {
 				// gear. Because of the chest guard, slot2 receives the driver chestplate.
 				final ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot3 = _setval;
+					capability.slot3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot2 = _setval;
+					capability.slot2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot1 = _setval;
+					capability.slot1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot0 = _setval;
+					capability.slot0 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

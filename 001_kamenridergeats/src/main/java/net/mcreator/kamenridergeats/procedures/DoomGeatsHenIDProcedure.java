@@ -28,14 +28,14 @@ public class DoomGeatsHenIDProcedure {
 				// not stored and replaced a second time.
 				boolean _setval = true;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).transform = _setval;
+					capability.transform = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("Doom Geats");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).head = _setval;
+					capability.head = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -43,7 +43,7 @@ public class DoomGeatsHenIDProcedure {
 				// backdrop is emptied so no value from an earlier form stays set.
 				String _setval = "";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _setval;
+					capability.backdrop = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -53,28 +53,28 @@ public class DoomGeatsHenIDProcedure {
 				// chestplate itself.
 				ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot3 = _setval;
+					capability.slot3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot2 = _setval;
+					capability.slot2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot1 = _setval;
+					capability.slot1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).slot0 = _setval;
+					capability.slot0 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -50,7 +50,7 @@ public class DoomGeatsMrk9FlipProcedure {
 			{
 				String _setval = "";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).GMHelmet = _setval;
+					capability.GMHelmet = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -80,7 +80,7 @@ public class DoomGeatsMrk9FlipProcedure {
 			{
 				String _setval = ("red");
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _setval;
+					capability.backdrop = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

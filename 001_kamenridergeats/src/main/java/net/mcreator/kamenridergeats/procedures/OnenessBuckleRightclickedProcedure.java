@@ -20,24 +20,24 @@ public class OnenessBuckleRightclickedProcedure {
          // The top slot wins. It is chosen when transform is set, m_21205_ holds ONENESS_BUCKLE
          // and topbuckle does not yet contain "oneness". The bottom branch is tried only when this
          // fails. The "oneness" check stops a second use from rerunning the swap.
-         if (((KamenRiderGeatsModVariables.PlayerVariables)entity
+         if ((entity
                .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform
                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KamenRiderGeatsModItems.ONENESS_BUCKLE.get()
-               && !((KamenRiderGeatsModVariables.PlayerVariables)entity
+               && !(entity
                      .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.contains("oneness")) {
             // When the top slot already holds a buckle, its TopWeapon and TopWeaponS are copied
             // into the world's map variables and WeaponReserL is raised. syncData follows each
             // field so every write is synced.
-            if (!((KamenRiderGeatsModVariables.PlayerVariables)entity
+            if (!(entity
                   .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("")) {
-               KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = ((KamenRiderGeatsModVariables.PlayerVariables)entity
+               KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity
                      .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeapon;
                KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
-               KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = ((KamenRiderGeatsModVariables.PlayerVariables)entity
+               KamenRiderGeatsModVariables.MapVariables.get(world).TWSG = (entity
                   .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).TopWeaponS;
                KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
@@ -79,24 +79,24 @@ public class OnenessBuckleRightclickedProcedure {
                .m_41663_(Enchantments.f_44975_, 10);
             (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                .m_41663_(Enchantments.f_44975_, 10);
-         } else if (((KamenRiderGeatsModVariables.PlayerVariables)entity
+         } else if ((entity
                .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).transform
                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()
                   == KamenRiderGeatsModItems.ONENESS_BUCKLE.get()
-               && !((KamenRiderGeatsModVariables.PlayerVariables)entity
+               && !(entity
                      .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.contains("oneness")) {
             // The bottom slot is stashed the same way, but BottomWeaponS goes to BWSG rather than
             // TWSG. BottomWeapon shares WeaponReserT with the top branch.
-            if (!((KamenRiderGeatsModVariables.PlayerVariables)entity
+            if (!(entity
                   .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("")) {
-               KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = ((KamenRiderGeatsModVariables.PlayerVariables)entity
+               KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity
                      .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeapon;
                KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
-               KamenRiderGeatsModVariables.MapVariables.get(world).BWSG = ((KamenRiderGeatsModVariables.PlayerVariables)entity
+               KamenRiderGeatsModVariables.MapVariables.get(world).BWSG = (entity
                   .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeaponS;
                KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);

@@ -19,7 +19,7 @@ public class OnenessRevolveProcedure {
          String tempbottom = "";
          // The top slot is checked first. If both slots hold "oneness (geats)", only the leggings
          // and boots change and backdrop is left as it was. If neither matches, nothing changes.
-         if (((KamenRiderGeatsModVariables.PlayerVariables)entity
+         if ((entity
             .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
             .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("oneness (geats)")) {
             // For non-player entities, index 1 pairs with LEGS and index 0 with FEET.
@@ -36,7 +36,7 @@ public class OnenessRevolveProcedure {
             } else if (entity instanceof LivingEntity _entity) {
                _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderGeatsModItems.ONENESS_ARMOR_BOOTS.get()));
             }
-         } else if (((KamenRiderGeatsModVariables.PlayerVariables)entity
+         } else if ((entity
             .getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
             .orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("oneness (geats)")) {
             // A bottom-slot match replaces the helmet (index 3, HEAD) and the chestplate (index 2,

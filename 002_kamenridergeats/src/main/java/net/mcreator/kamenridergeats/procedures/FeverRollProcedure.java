@@ -30,72 +30,72 @@ public class FeverRollProcedure {
 			String _setval = "magnum";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 2) {
 			String _setval = "boost";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 3) {
 			String _setval = "zombie";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 4) {
 			String _setval = "ninja";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 5) {
 			String _setval = "monster";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 6) {
 			String _setval = "beat";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 7) {
 			String _setval = "shark";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 8) {
 			String _setval = "powered builder";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 9) {
 			String _setval = "shinobi";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 10) {
@@ -104,8 +104,8 @@ public class FeverRollProcedure {
 			String _setval = "beat (theme song)";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -115,64 +115,64 @@ public class FeverRollProcedure {
 			String _setval = "hammer";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 12) {
 			String _setval = "water";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 13) {
 			String _setval = "arrow";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 14) {
 			String _setval = "shield";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 15) {
 			String _setval = "chain arry";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 16) {
 			String _setval = "claw";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 17) {
 			String _setval = "drill";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 18) {
 			String _setval = "propeller";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 19) {
@@ -181,32 +181,32 @@ public class FeverRollProcedure {
 			String _setval = "Gigant Container";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 20) {
 			String _setval = "Gigant Sword";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 21) {
 			String _setval = "Gigant Hammer";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (number == 22) {
 			String _setval = "Gigant Blaster";
 			{
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).Fever = _setval;
-					((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fever = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -43,8 +43,8 @@ public class FeverSharkSetProcedure {
 				String _setval = "Fever";
 				{
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).topbuckle = _setval;
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.topbuckle = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player) {
@@ -67,8 +67,8 @@ public class FeverSharkSetProcedure {
 				String _setval2 = "shark";
 				{
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).backdrop = _setval2;
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.backdrop = _setval2;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
@@ -91,8 +91,8 @@ public class FeverSharkSetProcedure {
 				String _setval = "Fever";
 				{
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).bottombuckle = _setval;
-						((KamenRiderGeatsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.bottombuckle = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof Player _player) {

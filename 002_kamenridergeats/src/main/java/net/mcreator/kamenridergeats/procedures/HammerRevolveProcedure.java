@@ -68,7 +68,7 @@ public class HammerRevolveProcedure  {
 				// Only the bottom-buckle branch sets backdrop.
 				final String _varValue = "mini";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.backdrop = _varValue;
 					_vars.syncPlayerVariables(entity);
 				});

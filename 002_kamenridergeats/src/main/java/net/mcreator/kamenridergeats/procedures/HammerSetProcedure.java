@@ -30,7 +30,7 @@ public class HammerSetProcedure  {
 			{
 				final double _setval = (double) 1200;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.timerWMRK9 = _setval;
 					_vars.syncPlayerVariables(entity);
 				});

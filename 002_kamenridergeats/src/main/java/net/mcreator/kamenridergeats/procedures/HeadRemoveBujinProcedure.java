@@ -19,7 +19,7 @@ public class HeadRemoveBujinProcedure  {
 				// The empty string is the cleared value written here.
 				final String _varValue = "";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.GMHelmet = _varValue;
 					_vars.syncPlayerVariables(entity);
 				});

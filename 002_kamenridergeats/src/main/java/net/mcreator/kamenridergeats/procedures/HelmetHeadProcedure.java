@@ -19,7 +19,7 @@ public class HelmetHeadProcedure  {
 		{
 			final String _varValue = ((StringArgumentType.getString(arguments, "head")));
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+				KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 				_vars.head = _varValue;
 				_vars.syncPlayerVariables(entity);
 			});

@@ -34,7 +34,7 @@ public class JyamtoArmorHelmetTickEventProcedure  {
 			// player tick.
 			final double _setval = (double) (0.01 + (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).jyamtofield);
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+				KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 				_vars.jyamtofield = _setval;
 				_vars.syncPlayerVariables(entity);
 			});

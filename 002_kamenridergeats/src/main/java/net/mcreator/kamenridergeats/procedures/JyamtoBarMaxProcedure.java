@@ -35,7 +35,7 @@ public class JyamtoBarMaxProcedure  {
 			{
 				final boolean _setval = true;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.JyamtoLock = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -43,7 +43,7 @@ public class JyamtoBarMaxProcedure  {
 			{
 				final boolean _setval = true;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.retired = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -55,7 +55,7 @@ public class JyamtoBarMaxProcedure  {
 			{
 				final double _setval = (double) 100;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.jyamtofield = _setval;
 					_vars.syncPlayerVariables(entity);
 				});
@@ -67,7 +67,7 @@ public class JyamtoBarMaxProcedure  {
 				{
 					final String _varValue = "jyamto";
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+						KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 						_vars.head = _varValue;
 						_vars.syncPlayerVariables(entity);
 					});

@@ -19,7 +19,7 @@ public class JyamtoBarXProcedure  {
 		{
 			final double _setval = (double) (DoubleArgumentType.getDouble(arguments, "NumberX"));
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				KamenRiderGeatsModVariables.PlayerVariables _vars = (KamenRiderGeatsModVariables.PlayerVariables)capability;
+				KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 				_vars.jyamtofield = _setval;
 				_vars.syncPlayerVariables(entity);
 			});
