@@ -62,8 +62,8 @@ public class BujinSwordBodyRenderMiniProcedure {
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))))) {
 			// Only entities drawn by a PlayerRenderer get the overlay. This check is also what
 			// lets the entity be cast to AbstractClientPlayer below.
-			if (((Object) _evt.getRenderer()) instanceof PlayerRenderer) {
-				if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+			if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt instanceof RenderLivingEvent.Pre) {
 				
 				}
 				// A new renderer is built on every call, bound to this branch's texture. Its
@@ -74,83 +74,83 @@ public class BujinSwordBodyRenderMiniProcedure {
 				// This uses the event's partial tick, pose stack, buffer source and packed light.
 				// That way the overlay shares the transform and lighting of the player model it is
 				// drawn over.
-				render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+				render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 			}
 		} else if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("water")) && ((((entity
 				.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)")))
-				&& (((Object) _evt.getRenderer()) instanceof PlayerRenderer))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				&& (_evt.getRenderer() instanceof PlayerRenderer))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/waterbody.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		// Matching is exact and case-sensitive. For example, Body "arrow" with bottombuckle "Bujin
 		// Sword (left)" draws arrowbody.png, while "Arrow" draws nothing.
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("arrow")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/arrowbody.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("shield")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/shieldbody.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		// The key "chain arry" must match the stored value character for character, including the
 		// space.
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("chain arry")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/chain_arry_body.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("claw")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/claw_body.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("drill")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/drill_body.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("propeller")) && ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
-				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((((Object) _evt.getRenderer()) instanceof PlayerRenderer)))) {
-			if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+				|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))) && ((_evt.getRenderer() instanceof PlayerRenderer)))) {
+			if (_evt instanceof RenderLivingEvent.Pre) {
 			
 			}
 			ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 					new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 					new ResourceLocation(("kamen_rider_geats:textures/entities/propeller_body.png")));
-			render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+			render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 		}
 		// The Gigant keys are capitalised two-word values, unlike the lowercase keys above. Their
 		// texture file names do not follow the key, so each key and texture pairing has to be kept
@@ -158,28 +158,28 @@ public class BujinSwordBodyRenderMiniProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("Gigant Container"))
 				&& ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))))) {
-			if (((Object) _evt.getRenderer()) instanceof PlayerRenderer) {
-				if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+			if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt instanceof RenderLivingEvent.Pre) {
 				
 				}
 				ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation(("kamen_rider_geats:textures/entities/gigant_container.png")));
-				render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+				render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 			}
 		}
 		// Body "Gigant Sword" maps to sword_armor.png, not to a file named after the key.
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("Gigant Sword"))
 				&& ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))))) {
-			if (((Object) _evt.getRenderer()) instanceof PlayerRenderer) {
-				if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+			if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt instanceof RenderLivingEvent.Pre) {
 				
 				}
 				ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation(("kamen_rider_geats:textures/entities/sword_armor.png")));
-				render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+				render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 			}
 		}
 		// Body "Gigant Hammer" draws hammer_armor_gigant.png. This is a different texture from the
@@ -187,14 +187,14 @@ public class BujinSwordBodyRenderMiniProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("Gigant Hammer"))
 				&& ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))))) {
-			if (((Object) _evt.getRenderer()) instanceof PlayerRenderer) {
-				if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+			if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt instanceof RenderLivingEvent.Pre) {
 				
 				}
 				ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation(("kamen_rider_geats:textures/entities/hammer_armor_gigant.png")));
-				render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+				render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 			}
 		}
 		// Body "Gigant Blaster" draws blaster_armor.png when either buckle slot holds "Bujin Sword
@@ -202,14 +202,14 @@ public class BujinSwordBodyRenderMiniProcedure {
 		if (((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).Body.equals("Gigant Blaster"))
 				&& ((((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).topbuckle.equals("Bujin Sword (left)"))
 						|| ((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals("Bujin Sword (left)"))))) {
-			if (((Object) _evt.getRenderer()) instanceof PlayerRenderer) {
-				if (((Object) _evt) instanceof RenderLivingEvent.Pre) {
+			if (_evt.getRenderer() instanceof PlayerRenderer) {
+				if (_evt instanceof RenderLivingEvent.Pre) {
 				
 				}
 				ClassicPlayerRenderer render = new ClassicPlayerRenderer(
 						new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation(("kamen_rider_geats:textures/entities/blaster_armor.png")));
-				render.render((AbstractClientPlayer) (Object) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+				render.render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
 			}
 		}
 	}

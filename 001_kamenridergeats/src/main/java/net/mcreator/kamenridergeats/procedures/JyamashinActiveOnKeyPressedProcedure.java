@@ -32,7 +32,7 @@ public class JyamashinActiveOnKeyPressedProcedure {
 			// can restore them.
 			if (!(entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).JyamashinActive) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JyamashinActive = _setval;
 						capability.syncPlayerVariables(entity);
@@ -84,7 +84,7 @@ public class JyamashinActiveOnKeyPressedProcedure {
 							KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserL = _setval;
 							KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -158,11 +158,11 @@ public class JyamashinActiveOnKeyPressedProcedure {
 							// The stack is read back from the slot so the level 10 enchantment
 							// lands on the piece actually worn.
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-							_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+							_ist.m_41663_(Enchantments.f_44975_, 10);
 						}
 						{
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-							_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+							_ist.m_41663_(Enchantments.f_44975_, 10);
 						}
 					});
 				}
@@ -183,7 +183,7 @@ public class JyamashinActiveOnKeyPressedProcedure {
 						KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserL = _setval;
 						KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 					}
@@ -205,11 +205,11 @@ public class JyamashinActiveOnKeyPressedProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+						_ist.m_41663_(Enchantments.f_44975_, 10);
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+						_ist.m_41663_(Enchantments.f_44975_, 10);
 					}
 					{
 						String _setval = ("");
@@ -243,7 +243,7 @@ public class JyamashinActiveOnKeyPressedProcedure {
 						KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 					}
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserL = _setval;
 						KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 					}
@@ -263,11 +263,11 @@ public class JyamashinActiveOnKeyPressedProcedure {
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+						_ist.m_41663_(Enchantments.f_44975_, 10);
 					}
 					{
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+						_ist.m_41663_(Enchantments.f_44975_, 10);
 					}
 					{
 						String _setval = ("");
@@ -296,7 +296,7 @@ public class JyamashinActiveOnKeyPressedProcedure {
 				{
 					// Clearing the flag last means the next qualifying press takes the activation
 					// path again.
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.JyamashinActive = _setval;
 						capability.syncPlayerVariables(entity);

@@ -83,8 +83,8 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 			// new rider's data below.
 			owner = helmet.getPersistentData().m_128461_("owner");
 			// Head and chest are enchanted at level 10 before they are handed to the new rider.
-			armorHead.m_41663_(Enchantments.f_44975_, (int) 10);
-			armorChest.m_41663_(Enchantments.f_44975_, (int) 10);
+			armorHead.m_41663_(Enchantments.f_44975_, 10);
+			armorChest.m_41663_(Enchantments.f_44975_, 10);
 			// The rider is only built and added on a ServerLevel. The removal steps after this
 			// block run either way.
 			if (world instanceof ServerLevel _serverLevelForEntitySpawn) {
@@ -190,8 +190,8 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 			armorBoots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			owner = helmet.getPersistentData().m_128461_("owner");
 			// When the block above also ran, this enchants the stacks just read again at level 10.
-			armorHead.m_41663_(Enchantments.f_44975_, (int) 10);
-			armorChest.m_41663_(Enchantments.f_44975_, (int) 10);
+			armorHead.m_41663_(Enchantments.f_44975_, 10);
+			armorChest.m_41663_(Enchantments.f_44975_, 10);
 			if (world instanceof ServerLevel _serverLevelForEntitySpawn) {
 				Entity _entityForSpawning = new Gm2RiderEntity((EntityType<Gm2RiderEntity>) KamenRiderGeatsModEntities.GM_2_RIDER.get(),
 						_serverLevelForEntitySpawn);
@@ -277,8 +277,8 @@ public class JyamtoRiderOnEntityTickUpdateProcedure {
 			armorLeggings = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			armorBoots = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			owner = helmet.getPersistentData().m_128461_("owner");
-			armorHead.m_41663_(Enchantments.f_44975_, (int) 10);
-			armorChest.m_41663_(Enchantments.f_44975_, (int) 10);
+			armorHead.m_41663_(Enchantments.f_44975_, 10);
+			armorChest.m_41663_(Enchantments.f_44975_, 10);
 			if (world instanceof ServerLevel _serverLevelForEntitySpawn) {
 				Entity _entityForSpawning = new GM3RiderEntity((EntityType<GM3RiderEntity>) KamenRiderGeatsModEntities.GM_3_RIDER.get(),
 						_serverLevelForEntitySpawn);

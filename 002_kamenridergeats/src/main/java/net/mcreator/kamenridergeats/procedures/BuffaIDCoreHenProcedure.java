@@ -121,10 +121,10 @@ public class BuffaIDCoreHenProcedure {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderGeatsModItems.ENTITY_BODY_BOOTS.get()));
 				}
 			}
-			((entity instanceof LivingEntity _livEnt1011 ? _livEnt1011.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 10);
-			((entity instanceof LivingEntity _livEnt1032 ? _livEnt1032.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 10);
-			((entity instanceof LivingEntity _livEnt1053 ? _livEnt1053.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 10);
-			((entity instanceof LivingEntity _livEnt1074 ? _livEnt1074.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, (int) 10);
+			((entity instanceof LivingEntity _livEnt1011 ? _livEnt1011.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
+			((entity instanceof LivingEntity _livEnt1032 ? _livEnt1032.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
+			((entity instanceof LivingEntity _livEnt1053 ? _livEnt1053.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
+			((entity instanceof LivingEntity _livEnt1074 ? _livEnt1074.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 		}
 	}
 }

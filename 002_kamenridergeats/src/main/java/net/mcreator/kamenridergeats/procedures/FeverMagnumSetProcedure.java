@@ -125,11 +125,11 @@ public class FeverMagnumSetProcedure {
 				(entity instanceof LivingEntity _livingEntity1
 						? _livingEntity1.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
-								.m_41663_(Enchantments.f_44975_, (int) 10);
+								.m_41663_(Enchantments.f_44975_, 10);
 				(entity instanceof LivingEntity _livingEntity2
 						? _livingEntity2.m_6844_(EquipmentSlot.CHEST)
 						: ItemStack.f_41583_)
-								.m_41663_(Enchantments.f_44975_, (int) 10);
+								.m_41663_(Enchantments.f_44975_, 10);
 			});
 		} else if (entity
 				.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -214,11 +214,11 @@ public class FeverMagnumSetProcedure {
 				(entity instanceof LivingEntity _livingEntity7
 						? _livingEntity7.m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_)
-								.m_41663_(Enchantments.f_44975_, (int) 10);
+								.m_41663_(Enchantments.f_44975_, 10);
 				(entity instanceof LivingEntity _livingEntity8
 						? _livingEntity8.m_6844_(EquipmentSlot.FEET)
 						: ItemStack.f_41583_)
-								.m_41663_(Enchantments.f_44975_, (int) 10);
+								.m_41663_(Enchantments.f_44975_, 10);
 			});
 		}
 	}

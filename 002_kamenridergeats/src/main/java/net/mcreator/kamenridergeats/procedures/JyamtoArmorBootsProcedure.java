@@ -22,7 +22,7 @@ public class JyamtoArmorBootsProcedure  {
 		// the Jyamto helmet passes. At 0.01 per call, going from 0 to 100 takes 10,000 calls.
 		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.JYAMTO_ARMOR_HELMET.get())) : false)) {
 			{
-				final double _setval = (double) (0.01 + (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).jyamtofield);
+				final double _setval = 0.01 + (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).jyamtofield;
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 					_vars.jyamtofield = _setval;

@@ -32,7 +32,7 @@ public class JyamtoArmorHelmetTickEventProcedure  {
 		{
 			// No upper bound is applied here; JyamtoBarMaxProcedure clamps the field to 100 on the
 			// player tick.
-			final double _setval = (double) (0.01 + (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).jyamtofield);
+			final double _setval = 0.01 + (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).jyamtofield;
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 				_vars.jyamtofield = _setval;

@@ -17,7 +17,7 @@ public class JyamtoBarXProcedure  {
 		if (entity == null)
 			return;
 		{
-			final double _setval = (double) (DoubleArgumentType.getDouble(arguments, "NumberX"));
+			final double _setval = DoubleArgumentType.getDouble(arguments, "NumberX");
 			entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				KamenRiderGeatsModVariables.PlayerVariables _vars = capability;
 				_vars.jyamtofield = _setval;
