@@ -59,8 +59,6 @@ public class EntityBodyHelmetTickEventProcedure {
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
-				mc.m_167973_(), mc.f_91062_);
 		// Nothing is drawn unless the capability's transform flag or the head-slot stack's
 		// "transform" entry is set. If the entity has no capability, a new default PlayerVariables
 		// object is read instead. Its fields then decide the result.

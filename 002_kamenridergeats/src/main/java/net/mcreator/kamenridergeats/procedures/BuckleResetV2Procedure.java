@@ -18,8 +18,6 @@ public class BuckleResetV2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String top = "";
-		String Bot = "";
 		String BuckleNotAllowList = "";
 		// This is one string compared with equals, so only a top buckle of exactly "boost MRKII"
 		// is excluded, not each word on its own.

@@ -20,8 +20,6 @@ public class BuckleResetV2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String top = "";
-		String bottom = "";
 		String BuckleNotAllowList = "";
 		// The one buckle name allowed in both slots at once.
 		BuckleNotAllowList = "boost MRKII";
