@@ -13,8 +13,8 @@ public class FantasyHelmetTickEventProcedure {
 		// visible flags off. Because they are re-applied on each call, they lapse about 3 seconds
 		// after calls stop.
 		if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
 		if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 	}
 }
