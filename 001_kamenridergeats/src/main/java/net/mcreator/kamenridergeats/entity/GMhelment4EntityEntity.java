@@ -59,7 +59,7 @@ public class GMhelment4EntityEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return new GMhelment4EntityEntity(KamenRiderGeatsModEntities.G_MHELMENT_4_ENTITY.get(), serverWorld);
+		return KamenRiderGeatsModEntities.G_MHELMENT_4_ENTITY.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
