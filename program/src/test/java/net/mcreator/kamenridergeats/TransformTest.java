@@ -99,6 +99,10 @@ class TransformTest {
 		assertEquals(KamenRiderGeatsModItems.MONSTER_ARMOR_BOOTS.get(), worn(p, EquipmentSlot.FEET));
 		assertEquals("magnum", pv(p).backdrop);
 		assertTrue(p.m_6844_(EquipmentSlot.LEGS).m_41793_());
+		// fitted over a bottom buckle, its weapon goes to the bottom reserve and the top one stays
+		ConsoleLauncher over = transformed("/kamen_rider_geats_addon_command bottom_buckle zombie", "/kamen_rider_geats_addon_command Bottom_Weapon_Code 9", "offhand " + M + "fantasy_buckle", "use offhand");
+		assertEquals(9, KamenRiderGeatsModVariables.MapVariables.get(over.level()).WeaponReserB);
+		assertEquals(0, KamenRiderGeatsModVariables.MapVariables.get(over.level()).WeaponReserT);
 	}
 
 	@Test

@@ -76,9 +76,8 @@ public class FantasyBuckleRightclickedProcedure {
 								.equals("fantasy")))) {
 			// keep the weapon of the replaced buckle in reserve
 			if (!((entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KamenRiderGeatsModVariables.PlayerVariables())).bottombuckle.equals(""))) {
-				// The bottom branch stores BottomWeapon into the same WeaponReserT the top branch
-				// uses, so a later swap on either side replaces it. BottomWeaponS goes to BWSG.
-				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserT = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// The bottom branch stores BottomWeapon into WeaponReserB and BottomWeaponS into BWSG.
+				KamenRiderGeatsModVariables.MapVariables.get(world).WeaponReserB = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables())).BottomWeapon;
 				KamenRiderGeatsModVariables.MapVariables.get(world).syncData(world);
 				KamenRiderGeatsModVariables.MapVariables.get(world).BWSG = (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
