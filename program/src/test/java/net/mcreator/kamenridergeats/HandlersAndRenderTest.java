@@ -63,6 +63,11 @@ class HandlersAndRenderTest {
 		host.run("tick");
 		assertEquals("magnum", pv(host).backdrop);
 		assertFalse(pv(host).FeverCheck);
+		// the same for a mini set: a lone shield helmet beside the full hammer set keeps its fever
+		ConsoleLauncher mini = host(" top_buckle Fever", " transform", "wear head kamen_rider_geats:hammer_armor_helmet", "wear legs kamen_rider_geats:hammer_armor_leggings",
+				"give kamen_rider_geats:shield_armor_helmet", "tick");
+		assertEquals("fever", pv(mini).backdrop);
+		assertTrue(pv(mini).FeverCheck);
 	}
 
 	@Test

@@ -15,10 +15,9 @@ public class FeverCheckMiniProcedure {
 	/**
 	 * The sets run in a fixed order: hammer, WATER_RASIE, SHIELD, RAISE_ARROW, CHAIN_ARRY,
 	 * RASIE_CLAW, ARMED_DRILL_BODY, ARMEDPROPELLER, GIGANT_CONTAINER, GIGANT_SWORD, GIGANT_HAMMER,
-	 * GIGANT_BLASTER. The fields are shared, so a later set reads what an earlier set wrote in the
-	 * same call, and the last set to write wins. For example, the hammer set may write FeverCheck
-	 * true. If the SHIELD set then passes only its helmet test while transform holds, its exit
-	 * branch reads that true, writes backdrop "mini" and clears FeverCheck. Moving a set in this
+	 * GIGANT_BLASTER. The fields are shared, and the last set to write wins. An exit branch is
+	 * skipped once an earlier set has written fever in the same call, so a lone piece of a later
+	 * set, such as the SHIELD helmet, does not undo the hammer set's fever. Moving a set in this
 	 * list changes which result survives.
 	 */
 	public static void execute(Entity entity) {
@@ -26,6 +25,7 @@ public class FeverCheckMiniProcedure {
 		// because each instanceof falls back to false, so no branch of any set runs.
 		if (entity == null)
 			return;
+		boolean _feverSet = false;
 		// Fever branch. Both the helmet and the leggings must pass the m_36063_ test, transform
 		// must be true, and topbuckle or bottombuckle must equal "Fever" exactly, with a capital
 		// F. The && chain short-circuits, so the buckle fields are only read once both pieces and
@@ -41,6 +41,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				// The backdrop takes lowercase "fever", while the buckle test above matches
 				// "Fever" with a capital F.
@@ -115,6 +116,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -135,7 +137,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.WATER_RASIE_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// As in the hammer set, helmet only gives "mini" and leggings only gives an empty
 			// backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.WATER_RASIE_ARMOR_HELMET.get())) : false) {
@@ -159,8 +161,8 @@ public class FeverCheckMiniProcedure {
 				});
 			}
 		}
-		// Same check for the SHIELD_ARMOR pieces. Its exit branch also reads a FeverCheck that an
-		// earlier set may have set in this call.
+		// Same check for the SHIELD_ARMOR pieces. Its exit branch is skipped when an earlier set
+		// wrote fever in this call.
 		if ((entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.SHIELD_ARMOR_HELMET.get())) : false)
 				&& (entity instanceof Player _plrCldLegArm ? _plrCldLegArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.SHIELD_ARMOR_LEGGINGS.get())) : false)
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -169,6 +171,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -189,7 +192,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.SHIELD_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.SHIELD_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -222,6 +225,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -242,7 +246,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.RAISE_ARROW_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -275,6 +279,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -295,7 +300,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.CHAIN_ARRY_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.CHAIN_ARRY_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -328,6 +333,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -348,7 +354,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.RASIE_CLAW_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.RASIE_CLAW_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -381,6 +387,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -401,7 +408,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMED_DRILL_BODY_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMED_DRILL_BODY_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -424,8 +431,8 @@ public class FeverCheckMiniProcedure {
 				});
 			}
 		}
-		// Same check for the ARMEDPROPELLER_ARMOR pieces. Its exit branch also reads a FeverCheck
-		// that an earlier set may have set in this call.
+		// Same check for the ARMEDPROPELLER_ARMOR pieces. Its exit branch is skipped when an
+		// earlier set wrote fever in this call.
 		if ((entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMEDPROPELLER_ARMOR_HELMET.get())) : false)
 				&& (entity instanceof Player _plrCldLegArm ? _plrCldLegArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMEDPROPELLER_ARMOR_LEGGINGS.get())) : false)
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -434,6 +441,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -454,7 +462,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMEDPROPELLER_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.ARMEDPROPELLER_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -487,6 +495,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -507,7 +516,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_CONTAINER_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_CONTAINER_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -540,6 +549,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -560,7 +570,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_SWORD_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_SWORD_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -593,6 +603,7 @@ public class FeverCheckMiniProcedure {
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).topbuckle).equals("Fever") || (entity
 								.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).bottombuckle).equals("Fever")))) {
+			_feverSet = true;
 			{
 				final String _setval = "fever";
 				entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -613,7 +624,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_HAMMER_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_HAMMER_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
@@ -666,7 +677,7 @@ public class FeverCheckMiniProcedure {
 						&& !(entity instanceof Player _plrCldHamArm ? _plrCldHamArm.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_BLASTER_ARMOR_HELMET.get())) : false))
 				&& (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).transform && (entity.getCapability(KamenRiderGeatsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck))) {
+								.orElse(new KamenRiderGeatsModVariables.PlayerVariables()).FeverCheck && !_feverSet))) {
 			// Helmet only gives "mini", leggings only gives an empty backdrop.
 			if (entity instanceof Player _plrCldHamHel ? _plrCldHamHel.m_150109_().m_36063_(new ItemStack(KamenRiderGeatsModItems.GIGANT_BLASTER_ARMOR_HELMET.get())) : false) {
 				final String _setval = "mini";
