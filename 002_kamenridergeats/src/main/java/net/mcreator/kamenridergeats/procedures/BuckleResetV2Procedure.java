@@ -48,8 +48,6 @@ public class BuckleResetV2Procedure {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(KamenRiderGeatsModItems.ENTITY_BODY_BOOTS.get()));
 				}
 			}
-			((entity instanceof LivingEntity _livEnt911 ? _livEnt911.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
-			((entity instanceof LivingEntity _livEnt932 ? _livEnt932.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 			{
 				Entity _setval = entity;
 				if (_setval instanceof Player _player) {
@@ -68,6 +66,8 @@ public class BuckleResetV2Procedure {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(KamenRiderGeatsModItems.ENTITY_BODY_CHESTPLATE.get()));
 				}
 			}
+			((entity instanceof LivingEntity _livEnt911 ? _livEnt911.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
+			((entity instanceof LivingEntity _livEnt932 ? _livEnt932.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livEnt971 ? _livEnt971.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 			((entity instanceof LivingEntity _livEnt992 ? _livEnt992.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 			// The weapon fields go into the world's map variables rather than the entity. This
